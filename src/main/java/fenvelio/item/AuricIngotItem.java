@@ -1,0 +1,48 @@
+package fenvelio.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+import fenvelio.init.WolfikModModTabs;
+
+public class AuricIngotItem extends Item {
+
+	public AuricIngotItem() {
+
+		super(new Item.Properties().m_41491_(WolfikModModTabs.TAB_WOLFMODITEMS).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+
+	}
+
+	/**
+	 * Returns the eating animation for every stack, whatever its contents.
+	 */
+	public UseAnim m_6164_(ItemStack stack)
+
+	{
+
+		return UseAnim.EAT;
+
+	}
+	
+	/**
+	 * Super runs first, so the extra line comes after whatever the base tooltip adds.
+	 */
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag)
+
+	{
+
+		super.m_7373_(itemstack, world, list, flag);
+
+		list.add(new TextComponent("Exonite Ingot Smelted with godly auric energy"));
+
+	}
+
+}

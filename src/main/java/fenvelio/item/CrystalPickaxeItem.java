@@ -1,0 +1,44 @@
+package fenvelio.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import fenvelio.init.WolfikModModItems;
+import fenvelio.init.WolfikModModTabs;
+
+public class CrystalPickaxeItem extends PickaxeItem {
+	public CrystalPickaxeItem() {
+		// The 1 and -3f after the tier are the parent's attack damage and speed modifiers. With
+		// the base speed of 4, -3f leaves 1.0.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2222;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 7;
+			}
+
+			public Ingredient m_6282_() {
+				// The .get() calls run only when this method is called, so both items must be
+				// registered by then.
+				return Ingredient.m_43927_(new ItemStack(WolfikModModItems.OSMIUM_INGOT.get()), new ItemStack(WolfikModModItems.OSMIUM_CRYSTAL.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(WolfikModModTabs.TAB_WOLFMODITEMS));
+	}
+}

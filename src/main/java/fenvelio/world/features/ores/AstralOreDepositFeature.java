@@ -1,0 +1,137 @@
+package fenvelio.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+import fenvelio.init.WolfikModModBlocks;
+
+/**
+ * Ore feature that places astral ore deposits, and only in the levels listed in
+ * generate_dimensions.
+ */
+public class AstralOreDepositFeature extends OreFeature {
+	public static AstralOreDepositFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Fills the three holders in order, and each one is built from the one before it, so this
+	 * order must stay. Until this runs, all three are null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new AstralOreDepositFeature();
+		// The size argument of 2 is the smallest of these ore features. Veins go only where the
+		// rule test below accepts the block.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wolfik_mod:astral_ore_deposit",
+				AstralOreDepositFeature.FEATURE, new OreConfiguration(
+				AstralOreDepositFeatureRuleTest.INSTANCE,
+				WolfikModModBlocks.ASTRAL_ORE_DEPOSIT.get().m_49966_(), 2));
+		// Count 1, spread in the chunk square, with heights from 0 to 64, then the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("wolfik_mod:astral_ore_deposit",
+				CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+		return AstralOreDepositFeature.FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not run yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return AstralOreDepositFeature.PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("wolfik_mod:astral_infection"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public AstralOreDepositFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// In any other level nothing is placed, and false is returned before the ore logic runs.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class AstralOreDepositFeatureRuleTest extends RuleTest {
+		/**
+		 * One shared instance. The unit codec always decodes back to it, so the rule carries no
+		 * stored data.
+		 */
+		static final AstralOreDepositFeatureRuleTest INSTANCE = new AstralOreDepositFeatureRuleTest();
+		private static final Codec<AstralOreDepositFeatureRuleTest> CODEC;
+		private static final RuleTestType<AstralOreDepositFeatureRuleTest> CUSTOM_MATCH;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event)
+		{
+			// Registers the same type object that m_7319_ returns, under astral_ore_deposit_match.
+			Registry.m_122965_(Registry.f_122861_,
+					new ResourceLocation("wolfik_mod:astral_ore_deposit_match"),CUSTOM_MATCH);
+		}
+
+		/**
+		 * Filled on the first check, so ASTRAL_STONE.get() runs then and not when the class loads.
+		 */
+		private List<Block> base_blocks = null;
+
+		/**
+		 * Only astral stone is accepted, matched by block alone, so any of its states passes. The
+		 * random argument is ignored.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// Retrieve "allowed" blocks
+			if (this.base_blocks == null)
+				this.base_blocks = List.of(WolfikModModBlocks.ASTRAL_STONE.get());
+			// Return if the tested block is allowed
+			return this.base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+
+		/**
+		 * INSTANCE is initialised above, and the codec lambda reads it only when called.
+		 */
+		static
+		{
+			CODEC = Codec.unit(() -> INSTANCE);
+			CUSTOM_MATCH = () -> CODEC;
+		}
+	}
+}
