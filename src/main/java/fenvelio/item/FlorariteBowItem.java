@@ -1,0 +1,9 @@
+package fenvelio.item;
+
+import fenvelio.init.WolfikModModEntities;
+
+public class FlorariteBowItem extends WolfikRangedItem {
+	public FlorariteBowItem() {
+		super(WolfikModModEntities.FLORARITE_BOW);
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Brigadier's com.mojang.brigadier.tree.CommandNode: only what the mod calls.
+package com.mojang.brigadier.tree;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.Command;
+
+public class CommandNode<S> {
+	private final String name;
+	private final Command<S> command;
+	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
+
+	public CommandNode(String name, Command<S> command) {
+		this.name = name;
+		this.command = command;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	public Collection<CommandNode<S>> getChildren() {
+		return children.values();
+	}
+
+	public CommandNode<S> getChild(String name) {
+		return children.get(name);
+	}
+
+	public void addChild(CommandNode<S> node) {
+		CommandNode<S> old = children.get(node.getName());
+		if (old == null)
+			children.put(node.getName(), node);
+		else
+			node.getChildren().forEach(old::addChild);
+	}
+}

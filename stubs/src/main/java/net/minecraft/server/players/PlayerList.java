@@ -1,0 +1,39 @@
+// Stand-in for the game's net.minecraft.server.players.PlayerList: only what the mod calls.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import javax.annotation.Nullable;
+import net.minecraft.network.chat.ChatType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	public final List<Component> messages = new ArrayList<>();
+	private final MinecraftServer server;
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+
+	@Nullable
+	public ServerPlayer m_11259_(UUID uuid) {
+		for (ServerPlayer p : players)
+			if (p.m_142081_().equals(uuid))
+				return p;
+		return null;
+	}
+
+	public void m_11264_(Component message, ChatType type, UUID sender) {
+		messages.add(message);
+		for (ServerPlayer p : players)
+			p.m_6352_(message, sender);
+	}
+}

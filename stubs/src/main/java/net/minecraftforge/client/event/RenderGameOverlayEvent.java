@@ -1,0 +1,55 @@
+// Stand-in for Forge's net.minecraftforge.client.event.RenderGameOverlayEvent: only what the mod calls.
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraftforge.eventbus.api.Cancelable;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RenderGameOverlayEvent extends Event {
+	public enum ElementType {
+		ALL, HELMET, PORTAL, CROSSHAIRS, BOSSHEALTH, BOSSINFO, ARMOR, HEALTH, FOOD, AIR, HOTBAR, EXPERIENCE, TEXT, HEALTHMOUNT, JUMPBAR, CHAT, PLAYER_LIST, DEBUG
+	}
+
+	private final PoseStack mStack;
+	private final float partialTicks;
+	private final Window window;
+	private final ElementType type;
+
+	public RenderGameOverlayEvent(PoseStack mStack, float partialTicks, Window window, ElementType type) {
+		this.mStack = mStack;
+		this.partialTicks = partialTicks;
+		this.window = window;
+		this.type = type;
+	}
+
+	public PoseStack getMatrixStack() {
+		return mStack;
+	}
+
+	public float getPartialTicks() {
+		return partialTicks;
+	}
+
+	public Window getWindow() {
+		return window;
+	}
+
+	public ElementType getType() {
+		return type;
+	}
+
+	@Cancelable
+	public static class Pre extends RenderGameOverlayEvent {
+		public Pre(PoseStack mStack, float partialTicks, Window window, ElementType type) {
+			super(mStack, partialTicks, window, type);
+		}
+	}
+
+	public static class Post extends RenderGameOverlayEvent {
+		public Post(PoseStack mStack, float partialTicks, Window window, ElementType type) {
+			super(mStack, partialTicks, window, type);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's net.minecraftforge.fml.LogicalSide: only what the mod calls.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER
+}
