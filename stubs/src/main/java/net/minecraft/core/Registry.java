@@ -7,12 +7,10 @@ import java.util.Map;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
-	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
@@ -25,14 +23,6 @@ public class Registry<T> {
 		if (registry.byName.putIfAbsent(name, value) != null)
 			throw new IllegalStateException("Adding duplicate key '" + name + "' to " + registry.key.m_135782_());
 		return value;
-	}
-
-	public T m_7745_(ResourceLocation name) {
-		return byName.get(name);
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		return byName.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
 	public java.util.Set<ResourceLocation> m_6566_() {

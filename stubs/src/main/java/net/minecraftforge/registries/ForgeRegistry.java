@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,14 +39,20 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		if (vanillaLoaded || vanillaHolder == null)
 			return;
 		vanillaLoaded = true;
+		Class<?> holder;
 		try {
-			for (Field f : Class.forName(vanillaHolder).getFields())
+			holder = Class.forName(vanillaHolder);
+		} catch (ClassNotFoundException e) {
+			return;
+		}
+		try {
+			for (Field f : holder.getFields())
 				if (Modifier.isStatic(f.getModifiers()) && f.get(null) instanceof ForgeRegistryEntry<?> e && type.isInstance(e)
 						&& e.getRegistryName() != null && !byName.containsKey(e.getRegistryName()) && !byValue.containsKey(f.get(null))) {
 					byName.put(e.getRegistryName(), type.cast(e));
 					byValue.put(type.cast(e), e.getRegistryName());
 				}
-		} catch (ClassNotFoundException | IllegalAccessException e) {
+		} catch (IllegalAccessException e) {
 			throw new IllegalStateException(e);
 		}
 	}
@@ -83,12 +88,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		loadVanilla();
-		return byName.containsKey(key);
-	}
-
-	@Override
 	public synchronized V getValue(ResourceLocation key) {
 		loadVanilla();
 		V v = byName.get(key);
@@ -115,10 +114,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public Collection<V> getValues() {
 		loadVanilla();
 		return Collections.unmodifiableCollection(byName.values());
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
 	}
 }

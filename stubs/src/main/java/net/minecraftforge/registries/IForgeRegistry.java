@@ -6,7 +6,7 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
+public interface IForgeRegistry<V> {
 	ResourceLocation getRegistryName();
 
 	Class<V> getRegistrySuperType();
@@ -15,8 +15,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
-
-	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);
 

@@ -14,9 +14,5 @@ public class InputConstants {
 		public int m_84873_() {
 			return value;
 		}
-
-		public Type m_84868_() {
-			return type;
-		}
 	}
 }

@@ -30,10 +30,6 @@ public class LiteralArgumentBuilder<S> {
 		return this;
 	}
 
-	public String getLiteral() {
-		return literal;
-	}
-
 	public CommandNode<S> build() {
 		CommandNode<S> node = new CommandNode<>(literal, command);
 		arguments.forEach(a -> node.addChild(a.build()));

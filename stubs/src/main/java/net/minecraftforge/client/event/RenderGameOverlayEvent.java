@@ -9,27 +9,21 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGameOverlayEvent extends Event {
 	public enum ElementType {
-		ALL, HELMET, PORTAL, CROSSHAIRS, BOSSHEALTH, BOSSINFO, ARMOR, HEALTH, FOOD, AIR, HOTBAR, EXPERIENCE, TEXT, HEALTHMOUNT, JUMPBAR, CHAT, PLAYER_LIST, DEBUG
+		ALL, HOTBAR, TEXT
 	}
 
 	private final PoseStack mStack;
-	private final float partialTicks;
 	private final Window window;
 	private final ElementType type;
 
 	public RenderGameOverlayEvent(PoseStack mStack, float partialTicks, Window window, ElementType type) {
 		this.mStack = mStack;
-		this.partialTicks = partialTicks;
 		this.window = window;
 		this.type = type;
 	}
 
 	public PoseStack getMatrixStack() {
 		return mStack;
-	}
-
-	public float getPartialTicks() {
-		return partialTicks;
 	}
 
 	public Window getWindow() {
@@ -43,12 +37,6 @@ public class RenderGameOverlayEvent extends Event {
 	@Cancelable
 	public static class Pre extends RenderGameOverlayEvent {
 		public Pre(PoseStack mStack, float partialTicks, Window window, ElementType type) {
-			super(mStack, partialTicks, window, type);
-		}
-	}
-
-	public static class Post extends RenderGameOverlayEvent {
-		public Post(PoseStack mStack, float partialTicks, Window window, ElementType type) {
 			super(mStack, partialTicks, window, type);
 		}
 	}

@@ -28,10 +28,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		return message;
 	}
 
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
 	public boolean m_93696_() {
 		return focused;
 	}

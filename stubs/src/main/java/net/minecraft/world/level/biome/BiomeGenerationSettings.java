@@ -18,10 +18,6 @@ public class BiomeGenerationSettings {
 		this.features = features;
 	}
 
-	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration step) {
-		return features.getOrDefault(step, List.of());
-	}
-
 	public static class Builder {
 		protected final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
@@ -34,11 +30,6 @@ public class BiomeGenerationSettings {
 
 		public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration step) {
 			return features.computeIfAbsent(step, s -> new ArrayList<>());
-		}
-
-		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			getFeatures(step).add(feature);
-			return this;
 		}
 
 		public BiomeGenerationSettings m_47831_() {

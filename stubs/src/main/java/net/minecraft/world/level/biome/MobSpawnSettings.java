@@ -17,10 +17,6 @@ public class MobSpawnSettings {
 		this.spawners = spawners;
 	}
 
-	public List<SpawnerData> m_151798_(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
-	}
-
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
 		public final int f_48405_, f_48406_;
@@ -50,11 +46,6 @@ public class MobSpawnSettings {
 
 		public List<SpawnerData> getSpawner(MobCategory category) {
 			return spawners.computeIfAbsent(category, c -> new ArrayList<>());
-		}
-
-		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			getSpawner(category).add(data);
-			return this;
 		}
 
 		public MobSpawnSettings m_48381_() {

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {
-	public static final int BOTTOM = -64, TOP = 320;
+	public static final int BOTTOM = -64;
 	private final int y;
 
 	private VerticalAnchor(int y) {
@@ -15,10 +15,6 @@ public class VerticalAnchor {
 
 	public static VerticalAnchor m_158921_() {
 		return new VerticalAnchor(BOTTOM);
-	}
-
-	public static VerticalAnchor m_158929_() {
-		return new VerticalAnchor(TOP);
 	}
 
 	public int resolve() {

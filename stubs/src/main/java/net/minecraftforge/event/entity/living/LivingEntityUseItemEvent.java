@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.Cancelable;
 
 public class LivingEntityUseItemEvent extends LivingEvent {
 	private final ItemStack item;
-	private int duration;
+	private final int duration;
 
 	private LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
 		super(entity);
@@ -21,10 +21,6 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 
 	public int getDuration() {
 		return duration;
-	}
-
-	public void setDuration(int duration) {
-		this.duration = duration;
 	}
 
 	@Cancelable

@@ -13,8 +13,4 @@ public abstract class BlockStateProvider {
 	public static SimpleStateProvider m_191382_(Block block) {
 		return new SimpleStateProvider(block.m_49966_());
 	}
-
-	public static SimpleStateProvider m_191384_(BlockState state) {
-		return new SimpleStateProvider(state);
-	}
 }
