@@ -15,10 +15,6 @@ public class Commands {
 		return LiteralArgumentBuilder.literal(name);
 	}
 
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
 	public int m_82117_(CommandSourceStack source, String command) {
 		String text = command.startsWith("/") ? command.substring(1) : command;
 		if (source.level != null)

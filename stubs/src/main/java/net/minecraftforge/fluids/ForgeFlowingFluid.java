@@ -57,10 +57,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return tickRate;
 	}
 
-	protected float m_6752_() {
-		return explosionResistance;
-	}
-
 	@Override
 	public Item m_6859_() {
 		return bucket != null ? bucket.get() : Items.f_41852_;

@@ -75,10 +75,6 @@ public class Entity {
 		this.xRot = xRot;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
 	}
@@ -130,10 +126,6 @@ public class Entity {
 			if (f_19853_ != null)
 				f_19853_.entities.remove(this);
 		}
-	}
-
-	public void m_146870_() {
-		m_142687_(RemovalReason.DISCARDED);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

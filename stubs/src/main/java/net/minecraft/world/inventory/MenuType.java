@@ -13,10 +13,6 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 		this.constructor = constructor;
 	}
 
-	public T m_39985_(int id, Inventory inventory) {
-		return constructor.create(id, inventory, null);
-	}
-
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
 		return constructor.create(id, inventory, extraData);
 	}

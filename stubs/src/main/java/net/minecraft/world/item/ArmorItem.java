@@ -31,10 +31,6 @@ public class ArmorItem extends Item {
 		return defense;
 	}
 
-	public float m_40405_() {
-		return toughness;
-	}
-
 	public int m_6473_() {
 		return material.m_6646_();
 	}

@@ -38,10 +38,6 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	public int m_40775_() {
-		return id;
-	}
-
 	public String m_40786_() {
 		return langId;
 	}

@@ -13,10 +13,6 @@ public class DiggerItem extends TieredItem {
 		attackDamageBaseline = attackDamage + tier.m_6631_();
 	}
 
-	public float m_40998_() {
-		return attackDamageBaseline;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(2, attacker, e -> {

@@ -88,10 +88,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return stack.m_41793_();
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}
@@ -112,20 +108,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public CreativeModeTab m_41471_() {
 		return f_41377_;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	public boolean m_41470_() {

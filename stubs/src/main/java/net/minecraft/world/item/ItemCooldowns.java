@@ -26,7 +26,4 @@ public class ItemCooldowns {
 		cooldowns.values().removeIf(c -> c[1] <= tickCount);
 	}
 
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
-	}
 }

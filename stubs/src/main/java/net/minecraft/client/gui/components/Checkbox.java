@@ -16,7 +16,4 @@ public class Checkbox extends AbstractButton {
 		selected = !selected;
 	}
 
-	public boolean m_93840_() {
-		return selected;
-	}
 }

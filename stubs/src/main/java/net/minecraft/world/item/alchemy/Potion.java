@@ -19,10 +19,6 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 		this.effects = List.of(effects);
 	}
 
-	public String m_43492_(String prefix) {
-		return prefix + (name != null ? name : getRegistryName() == null ? "empty" : getRegistryName().m_135815_());
-	}
-
 	public List<MobEffectInstance> m_43488_() {
 		return effects;
 	}

@@ -21,20 +21,12 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return rarity;
 	}
 
-	public int m_44702_() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}
 
 	public int m_7205_(int level, DamageSource source) {
 		return 0;
-	}
-
-	public boolean m_6081_(ItemStack stack) {
-		return canApplyAtEnchantingTable(stack);
 	}
 
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
@@ -67,8 +59,5 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 			this.weight = weight;
 		}
 
-		public int m_44716_() {
-			return weight;
-		}
 	}
 }

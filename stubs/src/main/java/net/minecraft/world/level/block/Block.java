@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -34,10 +33,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	protected final void m_49959_(BlockState state) {
 		defaultBlockState = state;
 	}
@@ -54,16 +49,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return item == null ? Items.f_41852_ : item;
 	}
 
-	public static Block m_49814_(Item item) {
-		return item instanceof BlockItem b ? b.m_40614_() : Blocks.f_50016_;
-	}
-
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !state.m_60834_() || player.m_150109_().m_36056_().m_41720_() instanceof DiggerItem;
-	}
-
-	public float m_7325_() {
-		return explosionResistance;
 	}
 
 	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity) {

@@ -22,10 +22,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		return f_61112_.m_7444_(this);
 	}
 
-	public boolean m_76178_() {
-		return f_61112_.m_6759_();
-	}
-
 	public int m_76186_() {
 		return f_61112_.m_7430_(this);
 	}

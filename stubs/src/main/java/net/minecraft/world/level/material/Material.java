@@ -39,7 +39,4 @@ public final class Material {
 		return solid;
 	}
 
-	public boolean m_76336_() {
-		return replaceable;
-	}
 }

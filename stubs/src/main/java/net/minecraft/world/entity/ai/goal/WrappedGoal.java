@@ -14,10 +14,6 @@ public class WrappedGoal extends Goal {
 		return priority;
 	}
 
-	public Goal m_26015_() {
-		return goal;
-	}
-
 	@Override
 	public boolean m_8036_() {
 		return goal.m_8036_();

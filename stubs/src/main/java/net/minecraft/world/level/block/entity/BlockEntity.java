@@ -19,16 +19,8 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		f_58857_ = level;
-	}
-
-	public boolean m_58898_() {
-		return f_58857_ != null;
 	}
 
 	public void m_142466_(CompoundTag tag) {
@@ -54,15 +46,8 @@ public abstract class BlockEntity {
 		return blockState;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	public boolean m_58901_() {
 		return f_58859_;
 	}
 
-	public void m_7651_() {
-		f_58859_ = true;
-	}
 }

@@ -143,20 +143,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return f_61112_.material == Material.f_76296_;
 		}
 
-		public int m_60791_() {
-			return f_61112_.properties.lightEmission.applyAsInt((BlockState) this);
-		}
-
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return f_61112_.properties.destroyTime;
-		}
-
 		public boolean m_60834_() {
 			return f_61112_.properties.requiresCorrectToolForDrops;
-		}
-
-		public SoundType m_60827_() {
-			return f_61112_.soundType;
 		}
 
 		public FluidState m_60819_() {
@@ -167,8 +155,5 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return f_61112_.properties.noDrops ? List.of() : f_61112_.m_7381_((BlockState) this, builder);
 		}
 
-		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-			return f_61112_.m_6227_((BlockState) this, level, hit.m_82425_(), player, hand, hit);
-		}
 	}
 }
