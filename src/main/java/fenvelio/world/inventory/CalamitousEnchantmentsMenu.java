@@ -1,56 +1,17 @@
 package fenvelio.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 import fenvelio.init.WolfikModModMenus;
 
-public class CalamitousEnchantmentsMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class CalamitousEnchantmentsMenu extends WolfikModMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public CalamitousEnchantmentsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(WolfikModModMenus.CALAMITOUS_ENCHANTMENTS, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		if (extraData != null && extraData.readableBytes() > 0) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 10 + sj * 18, 86 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 10 + si * 18, 144));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		super(WolfikModModMenus.CALAMITOUS_ENCHANTMENTS, id, inv, extraData);
+		this.addPlayerSlots(inv, 10, 86);
 	}
 }

@@ -1,45 +1,28 @@
 package fenvelio.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 
 import fenvelio.init.WolfikModModItems;
 import fenvelio.init.WolfikModModMenus;
 
-public class CosmiCRAFTINGMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class CosmiCRAFTINGMenu extends WolfikModMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	/**
 	 * Holds slots 0, 1, 2 and 9 under the same indexes; 3 to 8 are unused.
 	 */
 	private final SimpleContainer internal = new SimpleContainer(10);
 
 	public CosmiCRAFTINGMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(WolfikModModMenus.COSMI_CRAFTING, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		if (extraData != null && extraData.readableBytes() > 0) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		super(WolfikModModMenus.COSMI_CRAFTING, id, inv, extraData);
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 70, 28) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
@@ -66,21 +49,7 @@ public class CosmiCRAFTINGMenu extends AbstractContainerMenu implements Supplier
 				return false;
 			}
 		}));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
+		this.addPlayerSlots(inv, 8, 84);
 	}
 
 	/**
@@ -91,10 +60,5 @@ public class CosmiCRAFTINGMenu extends AbstractContainerMenu implements Supplier
 		super.m_6877_(player);
 		if (player instanceof ServerPlayer)
 			this.m_150411_(player, this.internal);
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }
