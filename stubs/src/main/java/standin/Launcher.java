@@ -147,10 +147,12 @@ public final class Launcher {
 			CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
 			forgeBus.post(new RegisterCommandsEvent(commands));
 			Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
-			for (String b : VANILLA_BIOMES)
-				biomes.put(new ResourceLocation(b.split(" ")[0]), new BiomeLoadingEvent(new ResourceLocation(b.split(" ")[0]),
-						Biome.BiomeCategory.valueOf(b.split(" ")[1]), new BiomeGenerationSettingsBuilder(BiomeGenerationSettings.f_47776_),
-						new MobSpawnSettingsBuilder(MobSpawnSettings.f_48326_)));
+			for (String b : VANILLA_BIOMES) {
+				String[] nameAndCategory = b.split(" ");
+				ResourceLocation name = new ResourceLocation(nameAndCategory[0]);
+				biomes.put(name, new BiomeLoadingEvent(name, Biome.BiomeCategory.valueOf(nameAndCategory[1]),
+						new BiomeGenerationSettingsBuilder(BiomeGenerationSettings.f_47776_), new MobSpawnSettingsBuilder(MobSpawnSettings.f_48326_)));
+			}
 			for (Biome b : ForgeRegistries.BIOMES.getValues())
 				biomes.put(b.getRegistryName(), new BiomeLoadingEvent(b.getRegistryName(), b.category,
 						new BiomeGenerationSettingsBuilder(b.m_47536_()), new MobSpawnSettingsBuilder(b.m_47518_())));

@@ -29,9 +29,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ServerAdvancementManager {
 	private static final Pattern PATH = Pattern.compile("data/([^/]+)/advancements/(.+)\\.json");
-	private final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
+	private static final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
 
-	public ServerAdvancementManager() {
+	// The class path's advancement files are read once, when the first server starts.
+	static {
 		for (File root : roots()) {
 			try {
 				if (root.isDirectory()) {
@@ -75,7 +76,7 @@ public class ServerAdvancementManager {
 		return roots;
 	}
 
-	private void load(String path, InputStream in) throws java.io.IOException {
+	private static void load(String path, InputStream in) throws java.io.IOException {
 		Matcher m = PATH.matcher(path);
 		if (!m.matches())
 			return;
