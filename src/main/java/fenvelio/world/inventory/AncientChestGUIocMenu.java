@@ -17,7 +17,7 @@ public class AncientChestGUIocMenu extends WolfikModMenu {
 	public AncientChestGUIocMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(WolfikModModMenus.ANCIENT_CHEST_GU_IOC, id, inv, extraData);
 		// The block entity's own inventory, so what is put in stays there. A client level that has
-		// no block entity at the position gets an empty stand-in that the server fills.
+		// no block entity at the position gets an empty container that the server fills.
 		Container chest = this.world.m_7702_(new BlockPos(x, y, z)) instanceof Container _be ? _be : new SimpleContainer(27);
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
