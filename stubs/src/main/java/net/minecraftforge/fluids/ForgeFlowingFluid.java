@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -17,8 +16,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 	private final FluidAttributes.Builder builder;
-	private final int slopeFindDistance, levelDecreasePerBlock, tickRate;
-	private final float explosionResistance;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		flowing = properties.flowing;
@@ -26,10 +23,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		bucket = properties.bucket;
 		block = properties.block;
 		builder = properties.attributes;
-		slopeFindDistance = properties.slopeFindDistance;
-		levelDecreasePerBlock = properties.levelDecreasePerBlock;
-		tickRate = properties.tickRate;
-		explosionResistance = properties.explosionResistance;
 	}
 
 	@Override
@@ -40,21 +33,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid m_5613_() {
 		return still.get();
-	}
-
-	@Override
-	protected int m_6719_(LevelReader level) {
-		return slopeFindDistance;
-	}
-
-	@Override
-	protected int m_6713_(LevelReader level) {
-		return levelDecreasePerBlock;
-	}
-
-	@Override
-	public int m_6718_(LevelReader level) {
-		return tickRate;
 	}
 
 	@Override
@@ -120,8 +98,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private int slopeFindDistance = 4, levelDecreasePerBlock = 1, tickRate = 5;
-		private float explosionResistance = 1;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
@@ -140,22 +116,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties slopeFindDistance(int d) {
-			slopeFindDistance = d;
 			return this;
 		}
 
 		public Properties levelDecreasePerBlock(int d) {
-			levelDecreasePerBlock = d;
 			return this;
 		}
 
 		public Properties tickRate(int t) {
-			tickRate = t;
 			return this;
 		}
 
 		public Properties explosionResistance(float r) {
-			explosionResistance = r;
 			return this;
 		}
 	}

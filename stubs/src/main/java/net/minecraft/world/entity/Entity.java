@@ -112,10 +112,6 @@ public class Entity {
 		return m_20206_() * 0.75;
 	}
 
-	public boolean m_6084_() {
-		return removalReason == null;
-	}
-
 	public boolean m_146910_() {
 		return removalReason != null;
 	}

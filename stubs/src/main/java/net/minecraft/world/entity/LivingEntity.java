@@ -68,11 +68,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public boolean m_6084_() {
-		return !m_146910_() && health > 0;
-	}
-
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_ == null || f_19853_.m_5776_() || m_21224_())
 			return false;

@@ -31,7 +31,4 @@ public class ArmorItem extends Item {
 		return defense;
 	}
 
-	public int m_6473_() {
-		return material.m_6646_();
-	}
 }

@@ -35,7 +35,6 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public Difficulty difficulty = Difficulty.NORMAL;
 	private final ResourceKey<Level> dimension;
-	private final GameRules gameRules = new GameRules();
 
 	protected Level(ResourceKey<Level> dimension, boolean client) {
 		this.dimension = dimension;
@@ -60,10 +59,6 @@ public abstract class Level implements LevelAccessor {
 	@Nullable
 	public MinecraftServer m_142572_() {
 		return null;
-	}
-
-	public GameRules m_46469_() {
-		return gameRules;
 	}
 
 	@Override
@@ -141,11 +136,6 @@ public abstract class Level implements LevelAccessor {
 
 	protected void logSound(SoundEvent sound) {
 		log.add("sound " + (sound == null ? "null" : sound.getRegistryName() != null ? sound.getRegistryName() : sound.m_11660_()));
-	}
-
-	@Override
-	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		logSound(sound);
 	}
 
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -70,11 +70,6 @@ public class Inventory implements Container {
 		return 41;
 	}
 
-	@Override
-	public boolean m_7983_() {
-		return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::m_41619_));
-	}
-
 	private NonNullList<ItemStack> list(int slot) {
 		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
 	}
@@ -86,20 +81,6 @@ public class Inventory implements Container {
 	@Override
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < 41 ? list(slot).get(index(slot)) : ItemStack.f_41583_;
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		if (s.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack out = s.m_41777_();
-		int n = Math.min(count, s.m_41613_());
-		out.m_41764_(n);
-		s.m_41774_(n);
-		if (s.m_41619_())
-			m_6836_(slot, ItemStack.f_41583_);
-		return out;
 	}
 
 	@Override
@@ -119,13 +100,4 @@ public class Inventory implements Container {
 	public void m_6596_() {
 	}
 
-	@Override
-	public boolean m_6542_(Player player) {
-		return player == f_35978_;
-	}
-
-	@Override
-	public void m_6211_() {
-		compartments.forEach(NonNullList::clear);
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -30,12 +29,6 @@ public abstract class FlowingFluid extends Fluid {
 	public FluidState m_76068_(boolean falling) {
 		return m_5613_().m_76145_().m_61124_(f_75947_, falling);
 	}
-
-	protected abstract int m_6719_(LevelReader level);
-
-	protected abstract int m_6713_(LevelReader level);
-
-	public abstract int m_6718_(LevelReader level);
 
 	@Override
 	public Vec3 m_7000_(BlockGetter level, BlockPos pos, FluidState state) {

@@ -60,10 +60,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		return fluid == this;
 	}
 
-	protected boolean m_6759_() {
-		return false;
-	}
-
 	protected FluidAttributes createAttributes() {
 		return FluidAttributes.builder(null, null).build(this);
 	}

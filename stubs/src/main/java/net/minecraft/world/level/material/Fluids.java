@@ -23,10 +23,6 @@ public class Fluids {
 			return 0;
 		}
 
-		@Override
-		protected boolean m_6759_() {
-			return true;
-		}
 	};
 
 	static {

@@ -62,8 +62,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 			f_97732_.m_6877_(f_96541_.f_91074_);
 	}
 
-	@Override
-	public T m_6262_() {
-		return f_97732_;
-	}
 }

@@ -10,7 +10,6 @@ public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	protected boolean f_58859_;
 	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
@@ -45,9 +44,4 @@ public abstract class BlockEntity {
 	public BlockState m_58900_() {
 		return blockState;
 	}
-
-	public boolean m_58901_() {
-		return f_58859_;
-	}
-
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -17,27 +16,8 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 
 	@Override
-	public boolean m_7983_() {
-		return m_7086_().stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return m_7086_().get(slot);
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		if (s.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack out = s.m_41777_();
-		out.m_41764_(Math.min(count, s.m_41613_()));
-		s.m_41774_(out.m_41613_());
-		if (s.m_41619_())
-			m_7086_().set(slot, ItemStack.f_41583_);
-		m_6596_();
-		return out;
 	}
 
 	@Override
@@ -55,13 +35,4 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		m_6596_();
 	}
 
-	@Override
-	public boolean m_6542_(Player player) {
-		return !m_58901_();
-	}
-
-	@Override
-	public void m_6211_() {
-		m_7086_().clear();
-	}
 }
