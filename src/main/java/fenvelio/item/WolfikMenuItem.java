@@ -1,25 +1,17 @@
 package fenvelio.item;
 
-import io.netty.buffer.Unpooled;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.IContainerFactory;
-import net.minecraftforge.network.NetworkHooks;
 
 import fenvelio.init.WolfikModModTabs;
+import fenvelio.world.inventory.WolfikModMenu;
 
 /**
  * Shared by the items that open a menu on use: the server opens it at the user's block position,
@@ -38,20 +30,8 @@ public class WolfikMenuItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		if (entity instanceof ServerPlayer player) {
-			BlockPos pos = new BlockPos(player.m_20185_(), player.m_20186_(), player.m_20189_());
-			NetworkHooks.openGui(player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return new TextComponent(title);
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
-		}
+		if (entity instanceof ServerPlayer player)
+			WolfikModMenu.open(player, title, menu, new BlockPos(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		return retval;
 	}
 }

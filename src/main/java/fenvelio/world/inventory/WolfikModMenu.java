@@ -4,8 +4,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -13,6 +19,8 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * What the mod's menus share: the opener's level and player, the block position read from the
@@ -46,6 +54,24 @@ public abstract class WolfikModMenu extends AbstractContainerMenu implements Sup
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, left + sj * 18, top + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, left + si * 18, top + 58));
+	}
+
+	/**
+	 * Opens the menu that the factory builds for the player, titled title, with pos written into
+	 * its extra data on both sides.
+	 */
+	public static void open(ServerPlayer player, String title, IContainerFactory<?> factory, BlockPos pos) {
+		NetworkHooks.openGui(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return new TextComponent(title);
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
+				return factory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, pos);
 	}
 
 	@Override
