@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.EntityDamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -57,8 +58,15 @@ public class EnchantmentsEffectsTest {
 		return new Villager(EntityType.f_20492_, level);
 	}
 
+	// the game's hurt call for a hit by the attacker, which posts LivingAttackEvent
 	private static void attack(LivingEntity target, Entity attacker) {
-		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(target, new EntityDamageSource("mob", attacker), 2));
+		target.m_6469_(new EntityDamageSource("mob", attacker), 2);
+	}
+
+	// the game's use of the held stack, whose start posts LivingEntityUseItemEvent.Start; the use is then stopped
+	private static void use(Player player, ItemStack held) {
+		player.m_8061_(EquipmentSlot.MAINHAND, held);
+		held.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 	}
 
 	private static void serverTicks(int n) {
@@ -221,11 +229,11 @@ public class EnchantmentsEffectsTest {
 	}
 
 	private static Set<Integer> knifeSavingGrowths(Player player, ItemStack held) {
-		player.m_8061_(EquipmentSlot.MAINHAND, held);
 		Set<Integer> seen = new HashSet<>();
 		for (int i = 0; i < 60; i++) {
 			held.m_41764_(4);
-			MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(player, held, 72000));
+			use(player, held);
+			player.m_5810_();
 			seen.add(held.m_41613_() - 4);
 		}
 		return seen;
@@ -234,7 +242,7 @@ public class EnchantmentsEffectsTest {
 	@Test
 	void j22KnifeSavingGrowsTheUsedStack() {
 		Game game = Game.start();
-		assertEquals(Set.of(1, 3), knifeSavingGrowths(game.player, enchanted(WolfikModModItems.IRON_KNIFE, WolfikModModEnchantments.KNIFE_SAVING, 1)));
+		assertEquals(Set.of(1, 3), knifeSavingGrowths(game.player, enchanted(WolfikModModItems.COPPER_KNIFE, WolfikModModEnchantments.KNIFE_SAVING, 1)));
 		assertEquals(Set.of(2, 5), knifeSavingGrowths(game.player, enchanted(WolfikModModItems.IRON_KNIFE, WolfikModModEnchantments.KNIFE_SAVING, 2)));
 		assertEquals(Set.of(0), knifeSavingGrowths(game.player, enchanted(WolfikModModItems.IRON_KNIFE, WolfikModModEnchantments.CURSE_OF_BREAKING, 1)));
 		// the level is read from the main hand, the growth goes to the stack whose use started
@@ -312,6 +320,16 @@ public class EnchantmentsEffectsTest {
 				effects(WolfikModModPotions.OSMIUM_SHIELD.get()));
 		assertEquals(List.of("effect.minecraft.haste 3600/1 true", "effect.minecraft.regeneration 3600/2 true", "effect.minecraft.slowness 300/1 true",
 				"effect.minecraft.mining_fatigue 300/2 true", "effect.minecraft.jump_boost 600/3 true"), effects(WolfikModModPotions.ASTRAL_POWER.get()));
+	}
+
+	@Test
+	void j25UseStartHandlerChangesNothing() {
+		Game game = Game.start();
+		ItemStack knife = new ItemStack(WolfikModModItems.COPPER_KNIFE.get()), kept = new ItemStack(WolfikModModItems.SOUL_ESSENCE.get(), 5);
+		game.player.m_150109_().f_35974_.set(1, kept);
+		use(game.player, knife);
+		assertSame(knife, game.player.m_21211_(), "the use started");
+		assertEquals(List.of(1, 5), List.of(knife.m_41613_(), kept.m_41613_()));
 	}
 
 	@Test
