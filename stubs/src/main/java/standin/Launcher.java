@@ -75,9 +75,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public final class Launcher {
-	private static final String[] VANILLA_BIOMES = { "plains PLAINS", "swamp SWAMP", "mushroom_fields MUSHROOM", "warm_ocean OCEAN",
-			"deep_ocean OCEAN", "deep_cold_ocean OCEAN", "deep_lukewarm_ocean OCEAN", "deep_frozen_ocean OCEAN",
-			"soul_sand_valley NETHER", "warped_forest NETHER" };
+	private static final String[] VANILLA_BIOMES = { "plains", "swamp", "mushroom_fields", "warm_ocean", "deep_ocean", "deep_cold_ocean",
+			"deep_lukewarm_ocean", "deep_frozen_ocean", "soul_sand_valley", "warped_forest" };
 
 	public record Loaded(String modId, Object mod, List<Class<?>> subscribers, CommandDispatcher<CommandSourceStack> commands,
 			Map<ResourceLocation, BiomeLoadingEvent> biomes, Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades,
@@ -148,13 +147,12 @@ public final class Launcher {
 			forgeBus.post(new RegisterCommandsEvent(commands));
 			Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 			for (String b : VANILLA_BIOMES) {
-				String[] nameAndCategory = b.split(" ");
-				ResourceLocation name = new ResourceLocation(nameAndCategory[0]);
-				biomes.put(name, new BiomeLoadingEvent(name, Biome.BiomeCategory.valueOf(nameAndCategory[1]),
-						new BiomeGenerationSettingsBuilder(BiomeGenerationSettings.f_47776_), new MobSpawnSettingsBuilder(MobSpawnSettings.f_48326_)));
+				ResourceLocation name = new ResourceLocation(b);
+				biomes.put(name, new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(BiomeGenerationSettings.f_47776_),
+						new MobSpawnSettingsBuilder(MobSpawnSettings.f_48326_)));
 			}
 			for (Biome b : ForgeRegistries.BIOMES.getValues())
-				biomes.put(b.getRegistryName(), new BiomeLoadingEvent(b.getRegistryName(), b.category,
+				biomes.put(b.getRegistryName(), new BiomeLoadingEvent(b.getRegistryName(),
 						new BiomeGenerationSettingsBuilder(b.m_47536_()), new MobSpawnSettingsBuilder(b.m_47518_())));
 			biomes.values().forEach(forgeBus::post);
 			Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();

@@ -6,18 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
-	private final ServerAdvancementManager manager;
-	private final ServerPlayer player;
-
-	public PlayerAdvancements(ServerAdvancementManager manager, ServerPlayer player) {
-		this.manager = manager;
-		this.player = player;
-	}
-
 	public AdvancementProgress m_135996_(Advancement advancement) {
 		return progress.computeIfAbsent(advancement, a -> {
 			AdvancementProgress p = new AdvancementProgress();

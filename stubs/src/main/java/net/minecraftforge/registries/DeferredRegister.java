@@ -1,9 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.registries.DeferredRegister: only what the mod calls.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -53,9 +50,5 @@ public class DeferredRegister<T> {
 				}
 			}
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
 	}
 }

@@ -10,7 +10,6 @@ import com.mojang.brigadier.tree.CommandNode;
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
 	private final List<LiteralArgumentBuilder<S>> arguments = new ArrayList<>();
-	private Command<S> command;
 
 	protected LiteralArgumentBuilder(String literal) {
 		this.literal = literal;
@@ -26,12 +25,11 @@ public class LiteralArgumentBuilder<S> {
 	}
 
 	public LiteralArgumentBuilder<S> executes(Command<S> command) {
-		this.command = command;
 		return this;
 	}
 
 	public CommandNode<S> build() {
-		CommandNode<S> node = new CommandNode<>(literal, command);
+		CommandNode<S> node = new CommandNode<>(literal);
 		arguments.forEach(a -> node.addChild(a.build()));
 		return node;
 	}

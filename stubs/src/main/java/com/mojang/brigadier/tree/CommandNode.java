@@ -5,24 +5,16 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import com.mojang.brigadier.Command;
-
 public class CommandNode<S> {
 	private final String name;
-	private final Command<S> command;
 	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
 
-	public CommandNode(String name, Command<S> command) {
+	public CommandNode(String name) {
 		this.name = name;
-		this.command = command;
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public Command<S> getCommand() {
-		return command;
 	}
 
 	public Collection<CommandNode<S>> getChildren() {

@@ -13,7 +13,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level, UUID uuid) {
 		super(level, uuid);
 		f_8924_ = level.m_142572_();
-		advancements = new PlayerAdvancements(f_8924_.m_129889_(), this);
+		advancements = new PlayerAdvancements();
 		level.m_7967_(this);
 		f_8924_.m_6846_().m_11314_().add(this);
 	}

@@ -7,17 +7,11 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
 	public final List<Component> messages = new ArrayList<>();
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
-
-	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
 
 	public List<ServerPlayer> m_11314_() {
 		return players;

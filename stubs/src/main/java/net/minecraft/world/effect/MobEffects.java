@@ -11,7 +11,6 @@ public class MobEffects {
 	public static final MobEffect f_19604_ = reg("nausea", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19605_ = reg("regeneration", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19606_ = reg("resistance", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19607_ = reg("fire_resistance", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19610_ = reg("blindness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19611_ = reg("night_vision", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19612_ = reg("hunger", MobEffectCategory.HARMFUL);

@@ -28,7 +28,6 @@ public class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks, ticksFrozen, airSupply = 300;
 	private boolean noGravity;
-	private RemovalReason removalReason;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -110,18 +109,6 @@ public class Entity {
 
 	public double m_6048_() {
 		return m_20206_() * 0.75;
-	}
-
-	public boolean m_146910_() {
-		return removalReason != null;
-	}
-
-	public void m_142687_(RemovalReason reason) {
-		if (removalReason == null) {
-			removalReason = reason;
-			if (f_19853_ != null)
-				f_19853_.entities.remove(this);
-		}
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -207,9 +194,5 @@ public class Entity {
 	public void m_8119_() {
 		if (remainingFireTicks > 0 && remainingFireTicks-- % 20 == 0)
 			m_6469_(DamageSource.f_19307_, 1.0F);
-	}
-
-	public enum RemovalReason {
-		KILLED, DISCARDED
 	}
 }

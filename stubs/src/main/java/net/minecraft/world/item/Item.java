@@ -23,19 +23,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final CreativeModeTab f_41377_;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
 	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties p) {
 		f_41377_ = p.category;
-		rarity = p.rarity;
 		maxStackSize = p.maxStackSize;
 		maxDamage = p.maxDamage;
-		fireResistant = p.fireResistant;
 		craftingRemainingItem = p.craftingRemainingItem;
 		foodProperties = p.foodProperties;
 	}
@@ -142,9 +138,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		int maxDamage;
 		Item craftingRemainingItem;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean fireResistant;
 
 		public Properties m_41489_(FoodProperties food) {
 			foodProperties = food;
@@ -177,12 +171,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -96,7 +96,6 @@ public abstract class Level implements LevelAccessor {
 				blockEntities.put(pos, be);
 			}
 		}
-		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 

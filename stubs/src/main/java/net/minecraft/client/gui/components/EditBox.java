@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
 	private String value = "";
-	private String suggestion;
 	private int maxLength = 32, cursor;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
@@ -40,11 +39,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94167_(String suggestion) {
-		this.suggestion = suggestion;
-	}
-
-	public String getSuggestion() {
-		return suggestion;
 	}
 
 	public void m_94178_(boolean focused) {

@@ -5,7 +5,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public final Precipitation precipitation;
-	public final BiomeCategory category;
 	public final float temperature, downfall;
 	public final BiomeSpecialEffects effects;
 	private final MobSpawnSettings mobSettings;
@@ -13,7 +12,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	Biome(BiomeBuilder b) {
 		this.precipitation = b.precipitation;
-		this.category = b.category;
 		this.temperature = b.temperature;
 		this.downfall = b.downfall;
 		this.effects = b.effects;

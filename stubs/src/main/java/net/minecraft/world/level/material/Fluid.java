@@ -8,13 +8,11 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	protected final StateDefinition<Fluid, FluidState> f_76107_;
 	private FluidState defaultFluidState;
-	private FluidAttributes forgeFluidAttributes;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
@@ -58,15 +56,5 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	public boolean m_6212_(Fluid fluid) {
 		return fluid == this;
-	}
-
-	protected FluidAttributes createAttributes() {
-		return FluidAttributes.builder(null, null).build(this);
-	}
-
-	public final FluidAttributes getAttributes() {
-		if (forgeFluidAttributes == null)
-			forgeFluidAttributes = createAttributes();
-		return forgeFluidAttributes;
 	}
 }

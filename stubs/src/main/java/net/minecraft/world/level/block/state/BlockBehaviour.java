@@ -8,7 +8,6 @@ import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -48,12 +47,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
-	}
-
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
-	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
@@ -129,10 +122,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Block m_60734_() {
 			return f_61112_;
-		}
-
-		public boolean m_60713_(Block block) {
-			return f_61112_ == block;
 		}
 
 		public Material m_60767_() {
