@@ -5,10 +5,7 @@ import java.util.List;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -22,12 +19,6 @@ public class CalamityFireBlock extends Block {
 
 	public CalamityFireBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76309_).m_60918_(SoundType.f_56745_).m_60910_().m_60966_().m_60953_(s -> 15));
-	}
-
-	@Override
-	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		super.m_7892_(state, world, pos, entity);
-		entity.m_20254_(8);
 	}
 
 	@Override
