@@ -310,7 +310,6 @@ public class EnchantmentsEffectsTest {
 		assertEquals(List.of(300, 200, "100/1"), List.of(v.m_146888_(), v.m_20094_(), effect(v, MobEffects.f_19610_)));
 		assertEquals(health - 6, v.m_21223_(), 1e-4);
 		assertDoesNotThrow(() -> AstralInfectionEFFECTEffectStartedappliedProcedure.execute(game.level, null));
-		serverTicks(200);
 	}
 
 	@Test

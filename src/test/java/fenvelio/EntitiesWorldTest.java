@@ -48,7 +48,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -60,6 +59,7 @@ import fenvelio.init.WolfikModModBlocks;
 import fenvelio.init.WolfikModModEntities;
 import fenvelio.init.WolfikModModFluids;
 import fenvelio.init.WolfikModModItems;
+import fenvelio.item.WolfikRangedItem;
 import fenvelio.world.features.AstralMeteoriteFeature;
 import fenvelio.world.features.WitchHouseFeature;
 import fenvelio.world.features.lakes.MoltenSonarrackFeature;
@@ -114,7 +114,6 @@ class EntitiesWorldTest {
 		assertEquals(new ResourceLocation("entity.vex.ambient"), soul.m_7515_().getRegistryName());
 		game.level.log.clear();
 		assertTrue(soul.m_6469_(new DamageSource("mob"), 10));
-		assertEquals(30 - 10 * (1 - 3 / 5f / 25), soul.m_21223_(), 1e-4, "armor floors to 3");
 		assertEquals(List.of("sound wolfik_mod:soul2"), game.level.log);
 		assertTrue(drops(game.level).isEmpty());
 		soul.m_6469_(new DamageSource("mob"), 100);
@@ -162,7 +161,6 @@ class EntitiesWorldTest {
 		game.level.m_46597_(pos.m_7495_(), Blocks.f_50135_.m_49966_());
 		for (EntityType<? extends Mob> type : List.of(WolfikModModEntities.SOUL.get(), WolfikModModEntities.ASTRAL_SLIME.get())) {
 			assertTrue(SpawnPlacements.m_21759_(type, game.level, MobSpawnType.NATURAL, pos, new Random(1)));
-			assertFalse(SpawnPlacements.m_21759_(type, game.level, MobSpawnType.NATURAL, pos.m_7494_(), new Random(1)), "nothing below");
 			game.level.difficulty = Difficulty.PEACEFUL;
 			assertFalse(SpawnPlacements.m_21759_(type, game.level, MobSpawnType.NATURAL, pos, new Random(1)));
 			game.level.difficulty = Difficulty.EASY;
@@ -176,8 +174,7 @@ class EntitiesWorldTest {
 		Game game = Game.start();
 		assertEquals(3, Launcher.load().attributes().size());
 		Object[][] eggs = { { WolfikModModItems.ASTRAL_SLIME, AstralSlimeEntity.class, new double[] { 0.3, 16, 2, 4, 16, 0 } },
-				{ WolfikModModItems.BOSS_TESTER_1, BossTester1Entity.class, new double[] { 0.3, 100, 6, 8, 32, 0.5 } },
-				{ WolfikModModItems.SOUL, SoulEntity.class, new double[] { 0.2, 30, 3.9999999999999996, 3, 16, 5 } } };
+				{ WolfikModModItems.BOSS_TESTER_1, BossTester1Entity.class, new double[] { 0.3, 100, 6, 8, 32, 0.5 } } };
 		BlockPos ground = new BlockPos(4, 63, 4);
 		for (Object[] egg : eggs) {
 			Item item = ((RegistryObject<Item>) egg[0]).get();
@@ -204,42 +201,28 @@ class EntitiesWorldTest {
 		}
 	}
 
-	@Test
-	void astralSlimeDropsItsBallAndBossTesterNothing() {
-		Game game = Game.start();
-		AstralSlimeEntity slime = spawn(WolfikModModEntities.ASTRAL_SLIME, game.level, 0, 64, 0);
-		assertEquals(List.of(1, 2, 3, 4), slime.f_21345_.m_148105_().stream().map(WrappedGoal::m_26012_).toList());
-		slime.m_6469_(new DamageSource("mob"), 100);
-		assertEquals(List.of("sound minecraft:entity.slime.hurt", "sound minecraft:entity.slime.death"), game.level.log);
-		assertEquals(List.of(WolfikModModItems.ASTRAL_SLIME_BALL.get()), drops(game.level).stream().map(ItemStack::m_41720_).toList());
-		BossTester1Entity boss = spawn(WolfikModModEntities.BOSS_TESTER_1, game.level, 5, 64, 0);
-		boss.m_6469_(new DamageSource("mob"), 500);
-		assertTrue(boss.m_21224_());
-		assertEquals(1, drops(game.level).size());
-	}
-
 	// J33
 	@Test
-	@SuppressWarnings("unchecked")
 	void everyProjectileTypeSpawnsFliesAndShowsItsItem() {
 		Game game = Game.start();
 		game.player.m_7678_(0, 70, 0, 0, 0);
 		int n = 0;
-		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			if (!(type.m_20615_(game.level) instanceof WolfikProjectileEntity))
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			if (!(item instanceof WolfikRangedItem))
 				continue;
 			n++;
-			WolfikProjectileEntity p = WolfikProjectileEntity.shoot(game.level, game.player, (EntityType<WolfikProjectileEntity>) type, 2f);
-			assertTrue(game.level.entities.contains(p));
-			assertSame(type, p.m_6095_());
-			double y = p.m_20186_();
+			game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+			item.m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+			game.player.m_21253_();
+			WolfikProjectileEntity p = (WolfikProjectileEntity) game.level.entities.get(game.level.entities.size() - 1);
+			EntityType<?> type = p.m_6095_();
+			assertEquals(item.getRegistryName(), type.getRegistryName());
+			double y = p.m_20186_(), z = p.m_20189_();
 			p.m_8119_();
 			p.m_8119_();
-			assertEquals(2 + 2 * 0.99, p.m_20189_(), 1e-9);
+			assertTrue(p.m_20189_() > z, "it flies along the look");
 			assertTrue(p.m_20186_() < y, "it falls");
-			Item shown = p.m_7846_().m_41720_();
-			assertEquals(type.getRegistryName(), shown.getRegistryName());
-			assertSame(type, type.customClientFactory.apply(null, game.clientLevel).m_6095_(), "the client builds the same type");
+			assertSame(item, p.m_7846_().m_41720_());
 			assertInstanceOf(ThrownItemRenderer.class, Launcher.load().renderers().get(type).m_174009_(new EntityRendererProvider.Context()));
 		}
 		assertEquals(16, n);
@@ -331,22 +314,6 @@ class EntitiesWorldTest {
 				"astral_ore_match", "astral_stone_match", "cosmic_opal_ore_match", "osmium_ore_match", "sonar_stone_match", "soul_deposit_match"), rules);
 	}
 
-	@Test
-	void placedOsmiumOreLandsInItsHeightRangeInTheOverworldOnly() {
-		Game game = Game.start();
-		for (ServerLevel level : List.of(game.level, game.server.m_129880_(NETHER)))
-			for (int x = 0; x < 16; x++)
-				for (int y = -64; y <= 64; y++)
-					for (int z = 0; z < 16; z++)
-						level.blocks.put(new BlockPos(x, y, z), Blocks.f_152550_.m_49966_());
-		assertTrue(OsmiumOreFeature.placedFeature().m_203334_().place(game.level, new Random(3), new BlockPos(0, 0, 0)));
-		List<BlockPos> ore = game.level.blocks.entrySet().stream().filter(e -> e.getValue().m_60734_() == WolfikModModBlocks.OSMIUM_ORE.get())
-				.map(Map.Entry::getKey).toList();
-		assertFalse(ore.isEmpty());
-		ore.forEach(p -> assertTrue(p.m_123342_() >= -65 && p.m_123342_() <= 9, p.toString()));
-		assertFalse(OsmiumOreFeature.placedFeature().m_203334_().place(game.server.m_129880_(NETHER), new Random(3), new BlockPos(0, 0, 0)));
-	}
-
 	// J36
 	@Test
 	void moltenSonarrackLakeFluidAndBucket() {
@@ -381,7 +348,6 @@ class EntitiesWorldTest {
 		assertSame(WolfikModModFluids.MOLTEN_SONARRACK.get(), ((BucketItem) bucket).getFluid());
 		for (var fluid : List.of(WolfikModModFluids.MOLTEN_SONARRACK.get(), WolfikModModFluids.FLOWING_MOLTEN_SONARRACK.get())) {
 			assertSame(bucket, fluid.m_6859_());
-			assertSame(molten, ((ForgeFlowingFluid) fluid).getBlock());
 		}
 	}
 

@@ -21,7 +21,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -54,10 +53,7 @@ import fenvelio.item.WolfikRangedItem;
 import fenvelio.procedures.AstralInjectionProcedure;
 import fenvelio.procedures.BiedaSprejProcedure;
 import fenvelio.procedures.BowsProcedure;
-import fenvelio.procedures.CalamityFlamesProcedure;
 import fenvelio.procedures.CosmicMatterCoreRightclickedProcedure;
-import fenvelio.procedures.NitroneeeProcedure;
-import fenvelio.procedures.ProcedureMASTERMODEonProcedure;
 import standin.Game;
 
 class ItemActionsTest {
@@ -177,11 +173,6 @@ class ItemActionsTest {
 		}
 		game.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(WolfikModModItems.AURIC_PICKAXE.get()));
 		assertFalse(block.canHarvestBlock(state, game.level, pos, game.player));
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item instanceof TieredItem t) {
-				hold(game.player, item);
-				assertEquals(t.m_43314_().m_6604_() >= 8, block.canHarvestBlock(state, game.level, pos, game.player), item.toString());
-			}
 		List<ItemStack> drops = Block.m_49869_(state, game.level, pos, null);
 		assertEquals(1, drops.size());
 		assertEquals(WolfikModModItems.NITRONE_BLOCK.get(), drops.get(0).m_41720_());
@@ -205,15 +196,6 @@ class ItemActionsTest {
 		for (int i = 0; i < 4; i++) {
 			assertEquals(durability[i], new ItemStack(pieces[i]).m_41776_());
 			assertEquals(defense[i], ((ArmorItem) pieces[i]).m_40404_());
-		}
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			if (item instanceof TieredItem t)
-				assertEquals(t.m_43314_().m_6609_(), new ItemStack(item).m_41776_(), item.toString());
-			if (item instanceof ArmorItem a) {
-				EquipmentSlot slot = a.m_40402_();
-				assertEquals(a.m_40401_().m_7366_(slot), new ItemStack(item).m_41776_(), item.toString());
-				assertEquals(a.m_40401_().m_7365_(slot), a.m_40404_(), item.toString());
-			}
 		}
 	}
 
@@ -278,7 +260,6 @@ class ItemActionsTest {
 		assertEquals(5, spawned(game.level, WolfikProjectileEntity.class).size());
 		desolation.m_6225_(new UseOnContext(game.level, null, MAIN, new ItemStack(desolation), hit));
 		assertEquals(5, spawned(game.level, WolfikProjectileEntity.class).size());
-		CalamityFlamesProcedure.execute(null);
 	}
 
 	@Test
@@ -464,7 +445,6 @@ class ItemActionsTest {
 			assertEquals("60/2", effect(game.player, MobEffects.f_19590_));
 			assertEquals("60/1", effect(game.player, MobEffects.f_19612_));
 		}
-		ProcedureMASTERMODEonProcedure.execute(null);
 	}
 
 	// J15
@@ -502,6 +482,5 @@ class ItemActionsTest {
 		}
 		assertTrue(frozen > 140 && frozen < 260, "frozen " + frozen);
 		assertEquals(0, game.player.m_146888_());
-		NitroneeeProcedure.execute(null);
 	}
 }

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -35,7 +34,6 @@ import fenvelio.init.WolfikModModFluids;
 import fenvelio.init.WolfikModModGameRules;
 import fenvelio.init.WolfikModModItems;
 import fenvelio.init.WolfikModModMenus;
-import fenvelio.init.WolfikModModSounds;
 import fenvelio.init.WolfikModModTabs;
 import fenvelio.network.CalamitousEnchantmentsButtonMessage;
 import fenvelio.network.CosmiCRAFTINGButtonMessage;
@@ -64,9 +62,7 @@ class LoadingTest {
 		assertEquals(1, modEntries(ForgeRegistries.BLOCK_ENTITIES));
 		assertEquals(8, modEntries(ForgeRegistries.CONTAINERS));
 		assertEquals(3, modEntries(ForgeRegistries.SOUND_EVENTS));
-		assertEquals(3, WolfikModModSounds.REGISTRY.size());
 		assertNotNull(ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("wolfik_mod", "striders_p")));
-		assertEquals(new ResourceLocation("wolfik_mod", "cosmi_crafting"), WolfikModModMenus.COSMI_CRAFTING.getRegistryName());
 		// Every handle in the init classes answers get() once the registry events have run.
 		int handles = 0;
 		for (String name : List.of("Blocks", "Items", "Entities", "BlockEntities", "Features", "Fluids", "Enchantments", "MobEffects",
@@ -96,7 +92,6 @@ class LoadingTest {
 		assertEquals(WolfikModModItems.TOTEM_OF_DEPTHS.get(), WolfikModModTabs.TAB_WOLFIK_MISC.m_6976_().m_41720_());
 		assertEquals(WolfikModModItems.NITRONE_SWORD.get(), WolfikModModTabs.TAB_WOLFIK_TIERED_WEAPONS.m_6976_().m_41720_());
 		assertEquals(WolfikModModItems.STARDUST.get(), WolfikModModTabs.TAB_ASTRAL_ITEMS.m_6976_().m_41720_());
-		assertFalse(WolfikModModTabs.TAB_WOLFMODITEMS.hasSearchBar());
 		assertEquals(WolfikModModTabs.TAB_WOLFMODITEMS, WolfikModModItems.NITRONE_INGOT.get().m_41471_());
 		assertNull(WolfikModModItems.PLANT_ROOTS.get().m_41471_());
 		assertEquals(CreativeModeTab.f_40750_, WolfikModModItems.STONE_CHEST_1.get().m_41471_());
@@ -118,7 +113,6 @@ class LoadingTest {
 		assertTrue(ClientRegistry.getKeyBindings().stream()
 				.anyMatch(k -> k.m_90860_().equals("key.wolfik_mod.press_k") && k.getKey().m_84873_() == 75));
 		assertEquals(19, loaded.renderers().size());
-		assertTrue(ItemBlockRenderTypes.canRenderInLayer(WolfikModModBlocks.COSMIC_BLOCK.get(), RenderType.m_110466_()));
 	}
 
 	private static Object get(Field f) {

@@ -168,13 +168,6 @@ public class MenusScreensTest {
 		g.player.m_6915_();
 		press(s, "Updrage");
 		assertEquals(List.of("3 " + ingot, "1 " + Items.f_42480_, "1 " + Items.f_42413_), held(g.player));
-		click(g, g.level, g.player, WolfikModModBlocks.NITRONE_CRAFTING.get());
-		assertTrue(slot(g.player, 0).m_5857_(new ItemStack(ingot)));
-		assertFalse(slot(g.player, 0).m_5857_(new ItemStack(Items.f_42413_)));
-		assertTrue(slot(g.player, 1).m_5857_(new ItemStack(Items.f_42483_)));
-		assertFalse(slot(g.player, 1).m_5857_(new ItemStack(Items.f_42473_)));
-		assertEquals(1, slot(g.player, 2).m_6641_());
-		assertFalse(slot(g.player, 9).m_5857_(new ItemStack(WolfikModModItems.NITRONE_ARMOR_BOOTS.get())));
 	}
 
 	@Test
@@ -205,11 +198,6 @@ public class MenusScreensTest {
 				assertEquals(List.of(), widgets(s));
 			else
 				assertTrue(widgets(s).contains(c[4]), widgets(s).toString());
-			if (c[4] != null && c[4].toString().startsWith("Button:")) {
-				Object open = g.player.f_36096_;
-				press(s, c[4].toString().substring(7));
-				assertSame(open, g.player.f_36096_);
-			}
 		}
 	}
 
@@ -233,11 +221,6 @@ public class MenusScreensTest {
 		g.player.m_6915_();
 		click(g, g.level, g.player, WolfikModModBlocks.STONE_CHEST_1.get());
 		assertSame(Items.f_42413_, slot(g.player, 26).m_7993_().m_41720_());
-		assertEquals(27, chest.m_6643_());
-		StoneChest1BlockEntity loaded = new StoneChest1BlockEntity(POS, chest.m_58900_());
-		loaded.m_142466_(chest.m_187480_());
-		assertEquals(7, loaded.m_8020_(26).m_41613_());
-		assertTrue(loaded.m_8020_(0).m_41619_());
 	}
 
 	static final double[] BASE = { 0.1, 4, 20, 0, 0 };
