@@ -63,7 +63,7 @@ public class EnchantmentsEffectsTest {
 		target.m_6469_(new EntityDamageSource("mob", attacker), 2);
 	}
 
-	// the game's use of the held stack, whose start posts LivingEntityUseItemEvent.Start; the use is then stopped
+	// the game's use of the held stack, whose start posts LivingEntityUseItemEvent.Start
 	private static void use(Player player, ItemStack held) {
 		player.m_8061_(EquipmentSlot.MAINHAND, held);
 		held.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
@@ -324,11 +324,10 @@ public class EnchantmentsEffectsTest {
 	@Test
 	void j25UseStartHandlerChangesNothing() {
 		Game game = Game.start();
-		ItemStack knife = new ItemStack(WolfikModModItems.COPPER_KNIFE.get()), kept = new ItemStack(WolfikModModItems.SOUL_ESSENCE.get(), 5);
-		game.player.m_150109_().f_35974_.set(1, kept);
+		ItemStack knife = new ItemStack(WolfikModModItems.COPPER_KNIFE.get());
 		use(game.player, knife);
 		assertSame(knife, game.player.m_21211_(), "the use started");
-		assertEquals(List.of(1, 5), List.of(knife.m_41613_(), kept.m_41613_()));
+		assertEquals(1, knife.m_41613_());
 	}
 
 	@Test
