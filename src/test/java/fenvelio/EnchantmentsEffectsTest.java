@@ -340,7 +340,7 @@ public class EnchantmentsEffectsTest {
 		assertEquals(List.of(32, 5), List.of(start.getDuration(), essence.m_41613_()));
 		assertSame(essence, game.player.m_21205_());
 		assertTrue(OverlayHUDmanaDisplayOverlayIngameProcedure.execute(game.player, essence));
-		assertTrue(OverlayHUDmanaDisplayOverlayIngameProcedure.execute(game.player, new ItemStack(WolfikModModItems.IRON_KNIFE.get())));
+		assertFalse(OverlayHUDmanaDisplayOverlayIngameProcedure.execute(game.player, new ItemStack(WolfikModModItems.IRON_KNIFE.get())));
 		assertFalse(OverlayHUDmanaDisplayOverlayIngameProcedure.execute(null, essence));
 	}
 }

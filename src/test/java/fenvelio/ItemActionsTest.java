@@ -212,8 +212,7 @@ class ItemActionsTest {
 			assertEquals(n, stack.m_41773_());
 		}
 		String line = "§dCosmic Disc Added +2 max health to you (until death)";
-		assertEquals(List.of(line, line), game.server.m_6846_().messages.stream().map(Component::getString).toList());
-		assertEquals(2, game.player.messages.size());
+		assertEquals(List.of(line, line), game.player.messages.stream().map(Component::getString).toList());
 		assertNull(game.minecraft.f_91063_.itemActivationItem);
 		core.m_7203_(game.level, game.player, MAIN);
 		core.m_7203_(game.level, game.player, MAIN);
@@ -224,12 +223,12 @@ class ItemActionsTest {
 		assertSame(client, game.minecraft.f_91063_.itemActivationItem);
 		assertEquals(1, client.m_41773_());
 		assertEquals(22, game.localPlayer.m_21051_(Attributes.f_22276_).m_22115_());
-		assertEquals(4, game.server.m_6846_().messages.size());
+		assertEquals(4, game.player.messages.size());
 
 		ItemStack untouched = new ItemStack(core);
 		CosmicMatterCoreRightclickedProcedure.execute(game.level, null, untouched);
 		assertEquals(0, untouched.m_41773_());
-		assertEquals(4, game.server.m_6846_().messages.size());
+		assertEquals(4, game.player.messages.size());
 	}
 
 	// J9

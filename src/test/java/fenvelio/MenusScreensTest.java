@@ -165,6 +165,15 @@ public class MenusScreensTest {
 		}
 		Game g = Game.start();
 		Screen s = crafting(g, ingot, Items.f_42480_, 1);
+		press(s, "Updrage");
+		slot(g.player, 0).m_5852_(new ItemStack(ingot, 3));
+		slot(g.player, 1).m_5852_(new ItemStack(Items.f_42481_));
+		List<String> before = slots(g.player);
+		press(s, "Updrage");
+		assertEquals(before, slots(g.player));
+		assertSame(WolfikModModItems.NITRONE_ARMOR_HELMET.get(), slot(g.player, 9).m_7993_().m_41720_());
+		g = Game.start();
+		s = crafting(g, ingot, Items.f_42480_, 1);
 		g.player.m_6915_();
 		press(s, "Updrage");
 		assertEquals(List.of("3 " + ingot, "1 " + Items.f_42480_, "1 " + Items.f_42413_), held(g.player));

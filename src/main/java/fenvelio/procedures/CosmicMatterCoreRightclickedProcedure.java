@@ -4,15 +4,13 @@ import java.util.Random;
 
 import net.minecraft.Util;
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * Each call raises the f_22276_ attribute by 2 on top of its current reading, so repeated uses
@@ -35,14 +33,10 @@ public class CosmicMatterCoreRightclickedProcedure {
 		}
 		((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 2);
-		if (!world.m_5776_()) {
-			// getCurrentServer can return null when no server is running; the broadcast is then
-			// skipped.
-			MinecraftServer _mcServ = ServerLifecycleHooks.getCurrentServer();
-			if (_mcServ != null)
-				_mcServ.m_6846_().m_11264_(new TextComponent(
-						("\u00A7dCosmic Disc Added +2" + " max health to you " + ("(" + ("until death") + ")"))),
-						ChatType.SYSTEM, Util.f_137441_);
-		}
+		// The message goes to the user alone; no other player's health changed.
+		if (!world.m_5776_() && entity instanceof Player _player)
+			_player.m_6352_(new TextComponent(
+					("\u00A7dCosmic Disc Added +2" + " max health to you " + ("(" + ("until death") + ")"))),
+					Util.f_137441_);
 	}
 }

@@ -12,12 +12,16 @@ import net.minecraft.world.item.Items;
 import fenvelio.init.WolfikModModItems;
 
 /**
- * Turns the items in slots 0 and 1 of the open menu into one armour piece in slot 9. It expects
- * the menu map to hold a Slot under each key used (0, 1, 2, 9).
+ * Turns the items in slots 0 and 1 of the open menu into one armour piece in slot 9, while slot 9
+ * is empty. It expects the menu map to hold a Slot under each key used (0, 1, 2, 9).
  */
 public class NitroneUpdragesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
+			return;
+		// A result still in slot 9 must be taken out first, or the upgrade would overwrite it.
+		if (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut
+				&& _splrOut.get() instanceof Map _sltOut && !((Slot) _sltOut.get(9)).m_7993_().m_41619_())
 			return;
 		// Requires exactly one item in slot 2, NITRONE_INGOT in slot 0, and one of f_42480_ to
 		// f_42483_ in slot 1. Slot 2 is never changed here.

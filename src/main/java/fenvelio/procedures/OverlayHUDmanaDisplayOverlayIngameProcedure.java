@@ -30,8 +30,8 @@ public class OverlayHUDmanaDisplayOverlayIngameProcedure {
 	}
 
 	/**
-	 * Returns false only for a null entity. Every other input returns true, whether or not the
-	 * SOUL_ESSENCE branch matches.
+	 * Returns true only when the item is SOUL_ESSENCE and the player also holds one in the
+	 * inventory.
 	 */
 	private static boolean execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
 		if (entity == null)
@@ -40,6 +40,6 @@ public class OverlayHUDmanaDisplayOverlayIngameProcedure {
 				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(WolfikModModItems.SOUL_ESSENCE.get()))) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }

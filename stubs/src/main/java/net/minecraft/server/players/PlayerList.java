@@ -5,12 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import javax.annotation.Nullable;
-import net.minecraft.network.chat.ChatType;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
-	public final List<Component> messages = new ArrayList<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 
 	public List<ServerPlayer> m_11314_() {
@@ -23,11 +20,5 @@ public class PlayerList {
 			if (p.m_142081_().equals(uuid))
 				return p;
 		return null;
-	}
-
-	public void m_11264_(Component message, ChatType type, UUID sender) {
-		messages.add(message);
-		for (ServerPlayer p : players)
-			p.m_6352_(message, sender);
 	}
 }
