@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.Checkbox;
@@ -68,8 +70,8 @@ public class AncientChestGUIocScreen extends AbstractContainerScreen<AncientChes
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is checked before SAWR, so it runs m_6915_ even while SAWR.m_93696_() is true.
-		if (key == 256) {
+		// Escape is checked before SAWR, so it runs m_6915_ even while SAWR.m_93696_() is true.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -103,12 +105,12 @@ public class AncientChestGUIocScreen extends AbstractContainerScreen<AncientChes
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		// The negative offsets place the checkbox outside the 177 by 180 area drawn in m_7286_.
-		AD131r = new Checkbox(this.f_97735_ + -119, this.f_97736_ + -22, 20, 20, new TextComponent(""), false);
+		AD131r = new Checkbox(this.f_97735_ - 119, this.f_97736_ - 22, 20, 20, new TextComponent(""), false);
 		guistate.put("checkbox:AD131r", AD131r);
 		this.m_142416_(AD131r);
 		// After each m_94164_ or m_94192_ call, empty text passes "Seartch" to m_94167_ and any
 		// other text passes null.
-		SAWR = new EditBox(this.f_96547_, this.f_97735_ + -122, this.f_97736_ + 3, 120, 20, new TextComponent("Seartch")) {
+		SAWR = new EditBox(this.f_96547_, this.f_97735_ - 122, this.f_97736_ + 3, 120, 20, new TextComponent("Seartch")) {
 			{
 				m_94167_("Seartch");
 			}
@@ -134,7 +136,7 @@ public class AncientChestGUIocScreen extends AbstractContainerScreen<AncientChes
 		guistate.put("text:SAWR", SAWR);
 		SAWR.m_94199_(32767);
 		this.m_7787_(SAWR);
-		this.m_142416_(new Button(this.f_97735_ + -60, this.f_97736_ + -18, 61, 20, new TextComponent("Combine"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 60, this.f_97736_ - 18, 61, 20, new TextComponent("Combine"), e -> {
 		}));
 	}
 }

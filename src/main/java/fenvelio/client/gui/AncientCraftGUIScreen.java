@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -62,8 +64,8 @@ public class AncientCraftGUIScreen extends AbstractContainerScreen<AncientCraftG
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 runs m_6915_ and is consumed. All other keys go to the base screen.
-		if (key == 256) {
+		// The escape key runs m_6915_ and is consumed. All other keys go to the base screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

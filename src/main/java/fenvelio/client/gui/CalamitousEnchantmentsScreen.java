@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -67,7 +69,7 @@ public class CalamitousEnchantmentsScreen extends AbstractContainerScreen<Calami
 		RenderSystem.m_157456_(0, new ResourceLocation("wolfik_mod:textures/screens/icoioonfa.png"));
 		this.m_93133_(ms, this.f_97735_ + 76, this.f_97736_ + 32, 0, 0, 26, 26, 26, 26);
 		RenderSystem.m_157456_(0, new ResourceLocation("wolfik_mod:textures/screens/iconhexes.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 32, 32, 32, 32);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 32, 32, 32, 32);
 		RenderSystem.m_157456_(0, new ResourceLocation("wolfik_mod:textures/screens/stzakaja_--_kopia.png"));
 		this.m_93133_(ms, this.f_97735_ + 8, this.f_97736_ + 63, 0, 0, 16, 16, 16, 16);
 		// stzakaja.png is drawn a second time here, 19 to the left of the copy at 53, 36.
@@ -86,8 +88,8 @@ public class CalamitousEnchantmentsScreen extends AbstractContainerScreen<Calami
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true, so the superclass never receives it.
-		if (key == 256) {
+		// The escape key is consumed here and returns true, so the superclass never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

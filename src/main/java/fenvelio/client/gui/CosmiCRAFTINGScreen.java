@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -66,8 +68,8 @@ public class CosmiCRAFTINGScreen extends AbstractContainerScreen<CosmiCRAFTINGMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 stops here and never reaches the superclass handler.
-		if (key == 256) {
+		// The escape key stops here and never reaches the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -76,11 +78,11 @@ public class NitroneBookGUIsScreen extends AbstractContainerScreen<NitroneBookGU
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		// This check comes after key 256, so that key keeps its screen handling even while
+		// This check comes after the escape key, so that key keeps its screen handling even while
 		// m_93696_() is true. Every other key then goes only to the box, and its result is
 		// returned as is.
 		if (NitroneSzukac.m_93696_())

@@ -57,7 +57,6 @@ public class OverlayHUDmanaOverlay {
          // The icon is drawn only while the procedure returns true for this player.
          if (EnderDragonDiesProcedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("wolfik_mod:textures/screens/soulemblem.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 95, posY + 103, 0.0F, 0.0F, 16, 16, 16, 16);
          }
 
