@@ -22,7 +22,7 @@ public class AstralInfectedEnchantment extends Enchantment {
     */
    public boolean canApplyAtEnchantingTable(ItemStack stack) {
       Item item = stack.m_41720_();
-      return item == ((WolfikModModItems.OSMIUM_MULTI_TOOL.get())) || item == ((WolfikModModItems.PRISMIC_KNIFE.get()));
+      return item == WolfikModModItems.OSMIUM_MULTI_TOOL.get() || item == WolfikModModItems.PRISMIC_KNIFE.get();
    }
 
    public boolean m_6591_() {

@@ -25,7 +25,7 @@ public class KnifeSavingEnchantment extends Enchantment {
     */
    public boolean canApplyAtEnchantingTable(ItemStack stack) {
       Item item = stack.m_41720_();
-      return item == ((WolfikModModItems.IRON_KNIFE.get())) || item == ((WolfikModModItems.CRYSTAL_KNIFE.get())) || item == ((WolfikModModItems.COPPER_KNIFE.get())) || item == ((WolfikModModItems.DEPTH_KNIFE.get()));
+      return item == WolfikModModItems.IRON_KNIFE.get() || item == WolfikModModItems.CRYSTAL_KNIFE.get() || item == WolfikModModItems.COPPER_KNIFE.get() || item == WolfikModModItems.DEPTH_KNIFE.get();
    }
 
    public boolean m_6591_() {

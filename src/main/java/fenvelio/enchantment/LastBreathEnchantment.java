@@ -14,6 +14,6 @@ public class LastBreathEnchantment extends Enchantment {
     * Grows one per level and ignores the damage source: level 3 returns 3.
     */
    public int m_7205_(int level, DamageSource source) {
-      return level * 1;
+      return level;
    }
 }

@@ -21,40 +21,40 @@ public class AstralInfectionEFFECTEffectStartedappliedProcedure {
 			return;
 		// With aquatic power active, the whole punishment is replaced by one hidden 64-tick effect
 		// and m_146917_(60).
-		if (((entity instanceof LivingEntity _livEnt37 ? _livEnt37.m_21023_((WolfikModModMobEffects.AQUATIC_POWER.get())) : false))) {
+		if (((entity instanceof LivingEntity _livEnt37 ? _livEnt37.m_21023_(WolfikModModMobEffects.AQUATIC_POWER.get()) : false))) {
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 64, 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 64, 1, true, false));
 			}
 			entity.m_146917_(60);
 		} else {
 			// No aquatic power means the full infection. Durations are in ticks, so 1200 is 60
 			// seconds at 20 ticks per second. Amplifier 1 is level II.
-			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((double) 0.25, (double) 0.05, (double) 0.25));
-			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((double) 0.25, (double) 0.05, (double) 0.25));
-			entity.m_20254_((int) 10);
+			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+			entity.m_20254_(10);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource("AstralMutation").m_19380_(), 6);
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 1, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 1, true, true));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 256, 2, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 256, 2, true, true));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 3, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 3, true, true));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 160, 1, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 160, 1, true, true));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 160, 1, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 160, 1, true, true));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 1, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 1, true, true));
 			}
 			// Only players have m_36324_, so other living entities skip this step.
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) 0);
+				_player.m_36324_().m_38705_(0);
 			// m_146917_(300) is applied three times: now, after 80 server ticks, and 80 + 120 =
 			// 200 ticks after the start. Each timer counts only END-phase ticks, which gives one
 			// count per server tick.
@@ -105,12 +105,12 @@ public class AstralInfectionEFFECTEffectStartedappliedProcedure {
 							entity.m_146917_(300);
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 120);
+					}.start(world, 120);
 					// This timer unregisters only after the next one is registered, so the chain
 					// carries on once it stops listening.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 80);
+			}.start(world, 80);
 		}
 	}
 }

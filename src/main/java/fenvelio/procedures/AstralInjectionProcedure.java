@@ -24,28 +24,22 @@ public class AstralInjectionProcedure {
 			// An already infected player gets no new effects, and the item call uses 1 instead of
 			// 2. A repeat injection therefore neither refreshes the infection nor grants anything.
 			if (((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21023_(WolfikModModMobEffects.ASTRAL_INFECTION_EFFECT.get()) : false))) {
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.m_41629_(1, new Random(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_41629_(1, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(WolfikModModMobEffects.ASTRAL_INFECTION_EFFECT.get(), 1200, 1, (true), (true)));
+					_entity.m_7292_(new MobEffectInstance(WolfikModModMobEffects.ASTRAL_INFECTION_EFFECT.get(), 1200, 1, true, true));
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1, (true), (true)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1, true, true));
 				}
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 50, 1, (true), (true)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 50, 1, true, true));
 				}
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.m_41629_(2, new Random(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_41629_(2, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 				// Remaining criteria are granted only while the advancement is unfinished, so
 				// repeat infections leave it as it is. Only a ServerPlayer can be granted.

@@ -9,8 +9,8 @@ public class AstralParticleSpawningINJECTProcedure {
 		// Nothing is spawned unless the world is a ServerLevel. Both bursts share the same
 		// position and numbers and differ only in particle type.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 30, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 30, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123745_, x, y, z, (int) 30, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 30, 3, 3, 3, 1);
 	}
 }

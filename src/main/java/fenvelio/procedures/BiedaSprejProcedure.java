@@ -15,14 +15,11 @@ public class BiedaSprejProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			// The item call with 3 runs before any type check, so it also happens for entities
-			// that are neither villagers nor players.
-			ItemStack _ist = itemstack;
-			if (_ist.m_41629_(3, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// The item call with 3 runs before any type check, so it also happens for entities
+		// that are neither villagers nor players.
+		if (itemstack.m_41629_(3, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Villagers and players take the same 8 damage. Villagers get 3600-tick (three-minute)
 		// effects, the first at amplifier 5, while players get only 60 ticks at amplifier 1.

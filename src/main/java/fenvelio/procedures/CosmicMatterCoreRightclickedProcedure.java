@@ -24,12 +24,11 @@ public class CosmicMatterCoreRightclickedProcedure {
 		// never run on a dedicated server.
 		if (world.m_5776_())
 			Minecraft.m_91087_().f_91063_.m_109113_(itemstack);
-		ItemStack _stktoremove = itemstack;
 		// The null argument passes no entity. When the call returns true, one item is removed and
 		// m_41721_ is reset to 0.
-		if (_stktoremove.m_41629_(1, new Random(), null)) {
-			_stktoremove.m_41774_(1);
-			_stktoremove.m_41721_(0);
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 2);

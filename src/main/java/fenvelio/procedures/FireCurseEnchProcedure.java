@@ -47,7 +47,7 @@ public class FireCurseEnchProcedure {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
 			// A non-living entity checks only the fallback stack, so it is normally never
 			// affected.
-			entity.m_146917_((int) 10);
+			entity.m_146917_(10);
 			entity.m_20254_(2);
 		}
 	}

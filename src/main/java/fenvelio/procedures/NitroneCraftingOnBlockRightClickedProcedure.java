@@ -37,15 +37,12 @@ public class NitroneCraftingOnBlockRightClickedProcedure {
 				}
 			}, _bpos);
 		}
-		{
-			// This block runs for any entity, not only a ServerPlayer. The command is sent only
-			// when m_5776_ is false and m_20194_ is non-null. It runs from the entity's own source
-			// after m_81325_(4), so @p picks the player nearest that source.
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-						"playsound minecraft:block.amethyst_block.break ambient @p");
-			}
+		// This runs for any entity, not only a ServerPlayer. The command is sent only
+		// when m_5776_ is false and m_20194_ is non-null. It runs from the entity's own source
+		// after m_81325_(4), so @p picks the player nearest that source.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+					"playsound minecraft:block.amethyst_block.break ambient @p");
 		}
 	}
 }
