@@ -9,7 +9,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import fenvelio.init.WolfikModModItems;
@@ -56,7 +55,7 @@ public abstract class AuricArmorItem extends ArmorItem {
 			{
 				// The ingot is read from its registry object only when this is called, not when
 				// the armor is constructed.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) WolfikModModItems.AURIC_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(WolfikModModItems.AURIC_INGOT.get()));
 			}
 
 			public String m_6082_()

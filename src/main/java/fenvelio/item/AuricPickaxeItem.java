@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 import fenvelio.init.WolfikModModItems;
 import fenvelio.init.WolfikModModTabs;
@@ -67,7 +66,7 @@ public class AuricPickaxeItem extends PickaxeItem {
 
 			{
 
-				return Ingredient.m_43927_(new ItemStack((ItemLike) WolfikModModItems.AURIC_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(WolfikModModItems.AURIC_INGOT.get()));
 			}
 
 		}, 1, -2.5f, new Item.Properties().m_41491_(WolfikModModTabs.TAB_WOLFMODITEMS).m_41486_());

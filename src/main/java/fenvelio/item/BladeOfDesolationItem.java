@@ -18,7 +18,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 import fenvelio.init.WolfikModModItems;
@@ -39,7 +38,7 @@ public class BladeOfDesolationItem extends SwordItem {
 
 			{
 
-				return 100 * 10;
+				return 1000;
 
 			}
 
@@ -57,7 +56,7 @@ public class BladeOfDesolationItem extends SwordItem {
 
 			{
 
-				return 4f + 4F;
+				return 8f;
 
 			}
 
@@ -86,7 +85,7 @@ public class BladeOfDesolationItem extends SwordItem {
 
 				// Either stack satisfies the ingredient: the mod's essence or the vanilla
 				// Items.f_42585_.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) WolfikModModItems.CALAMITY_ESSENCE.get()), new ItemStack(Items.f_42585_));
+				return Ingredient.m_43927_(new ItemStack(WolfikModModItems.CALAMITY_ESSENCE.get()), new ItemStack(Items.f_42585_));
 
 			}
 
@@ -104,9 +103,7 @@ public class BladeOfDesolationItem extends SwordItem {
 
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 
-		Entity target = entity;
-
-		CalamityFlamesProcedure.execute(target);
+		CalamityFlamesProcedure.execute(entity);
 
 		return retval;
 
@@ -122,11 +119,9 @@ public class BladeOfDesolationItem extends SwordItem {
 
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, playerIn, handIn);
 
-		Entity entity = playerIn;
-
 		ItemStack itemstack = retval.m_19095_();
 
-		ProjectileSwordsProcedure.execute(entity, itemstack);
+		ProjectileSwordsProcedure.execute(playerIn, itemstack);
 
 		return retval;
 

@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -16,7 +15,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 import fenvelio.init.WolfikModModItems;
@@ -54,7 +52,7 @@ public class BladeOfExtinctionItem extends SwordItem {
 
 			{
 
-				return 4f + 5f;
+				return 9f;
 
 			}
 
@@ -81,7 +79,7 @@ public class BladeOfExtinctionItem extends SwordItem {
 
 			{
 
-				return Ingredient.m_43927_(new ItemStack((ItemLike) WolfikModModItems.CALAMITY_ESSENCE.get()), new ItemStack(Items.f_42585_));
+				return Ingredient.m_43927_(new ItemStack(WolfikModModItems.CALAMITY_ESSENCE.get()), new ItemStack(Items.f_42585_));
 
 			}
 
@@ -99,9 +97,7 @@ public class BladeOfExtinctionItem extends SwordItem {
 
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 
-		Entity target = entity;
-
-		CalamityFlamesProcedure.execute(target);
+		CalamityFlamesProcedure.execute(entity);
 
 		return retval;
 
@@ -117,11 +113,9 @@ public class BladeOfExtinctionItem extends SwordItem {
 
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, playerIn, handIn);
 
-		Entity entity = playerIn;
-
 		ItemStack itemstack = retval.m_19095_();
 
-		DoubleProjectileSwordsProcedure.execute(world, entity, itemstack);
+		DoubleProjectileSwordsProcedure.execute(world, playerIn, itemstack);
 
 		return retval;
 

@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -16,7 +15,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 import fenvelio.init.WolfikModModItems;
@@ -28,14 +26,14 @@ public class ChaosBladeItem extends SwordItem {
 
 	public ChaosBladeItem() {
 
-		// Tier values here are 900 from 90 * 10 and a sum of 7f, the lowest of the three blades.
+		// Tier values here are 900 and 7f, the lowest of the three blades.
 		super(new Tier() {
 
 			public int m_6609_()
 
 			{
 
-				return 90 * 10;
+				return 900;
 
 			}
 
@@ -53,7 +51,7 @@ public class ChaosBladeItem extends SwordItem {
 
 			{
 
-				return 4f + 3f;
+				return 7f;
 
 			}
 
@@ -82,7 +80,7 @@ public class ChaosBladeItem extends SwordItem {
 
 				// Either stack satisfies the ingredient: the mod's essence or the vanilla
 				// Items.f_42585_.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) WolfikModModItems.CALAMITY_ESSENCE.get()), new ItemStack(Items.f_42585_));
+				return Ingredient.m_43927_(new ItemStack(WolfikModModItems.CALAMITY_ESSENCE.get()), new ItemStack(Items.f_42585_));
 
 			}
 
@@ -100,9 +98,7 @@ public class ChaosBladeItem extends SwordItem {
 
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 
-		Entity target = entity;
-
-		CalamityFlamesProcedure.execute(target);
+		CalamityFlamesProcedure.execute(entity);
 
 		return retval;
 
@@ -117,11 +113,9 @@ public class ChaosBladeItem extends SwordItem {
 
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, playerIn, handIn);
 
-		Entity entity = playerIn;
-
 		ItemStack itemstack = retval.m_19095_();
 
-		ProjectileSwordsProcedure.execute(entity, itemstack);
+		ProjectileSwordsProcedure.execute(playerIn, itemstack);
 
 		return retval;
 

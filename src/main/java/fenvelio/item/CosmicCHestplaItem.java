@@ -44,7 +44,7 @@ public abstract class CosmicCHestplaItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up on every call. The location has no namespace, so it resolves under
 				// "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport"));
 			}
 
 			@Override

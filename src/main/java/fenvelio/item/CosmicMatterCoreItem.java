@@ -53,9 +53,6 @@ public class CosmicMatterCoreItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = result.m_19095_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// The procedure gets the stack from the parent's result. That result is returned
 		// unchanged, whatever the procedure does.
 		CosmicMatterCoreRightclickedProcedure.execute(world, entity, itemstack);

@@ -19,19 +19,19 @@ import fenvelio.world.inventory.WolfikModMenu;
  */
 public class WolfikMenuItem extends Item {
 	private final String title;
-	private final IContainerFactory<?> menu;
+	private final IContainerFactory<?> menuFactory;
 
-	public WolfikMenuItem(String title, IContainerFactory<?> menu) {
+	public WolfikMenuItem(String title, IContainerFactory<?> menuFactory) {
 		super(new Item.Properties().m_41491_(WolfikModModTabs.TAB_WOLFIK_MISC).m_41487_(1));
 		this.title = title;
-		this.menu = menu;
+		this.menuFactory = menuFactory;
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer player)
-			WolfikModMenu.open(player, title, menu, new BlockPos(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+			WolfikModMenu.open(player, title, menuFactory, new BlockPos(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		return retval;
 	}
 }
