@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -32,7 +31,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.state.BlockState;
@@ -66,7 +64,7 @@ public class SoulEntity extends PathfinderMob {
       if (SPAWN_BIOMES.contains(event.getName())) {
          // Weight 30, with a minimum and maximum group size of 1, so souls always spawn alone, in
          // the MONSTER category.
-         event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData((EntityType)WolfikModModEntities.SOUL.get(), 30, 1, 1));
+         event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(WolfikModModEntities.SOUL.get(), 30, 1, 1));
       }
    }
 
@@ -75,7 +73,7 @@ public class SoulEntity extends PathfinderMob {
     * before any spawn packet arrives.
     */
    public SoulEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType<SoulEntity>)WolfikModModEntities.SOUL.get(), world);
+      this(WolfikModModEntities.SOUL.get(), world);
    }
 
    public SoulEntity(EntityType<SoulEntity> type, Level world) {
@@ -111,10 +109,10 @@ public class SoulEntity extends PathfinderMob {
       this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
       // This is the only entry on f_21346_. The other goals share f_21345_, where a smaller number
       // wins when goals conflict.
-      this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[]{}).m_26044_(new Class[0]));
+      this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
       this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
       this.f_21345_.m_25352_(5, new FloatGoal(this));
-      this.f_21345_.m_25352_(6, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42572_}), false));
+      this.f_21345_.m_25352_(6, new TemptGoal(this, 1.0, Ingredient.m_43929_(Items.f_42572_), false));
    }
 
    public MobType m_6336_() {
@@ -130,25 +128,25 @@ public class SoulEntity extends PathfinderMob {
       super.m_7472_(source, looting, recentlyHitIn);
       // The superclass drops come first. One SOUL_ESSENCE is then always added, whatever the
       // looting level or the source.
-      this.m_19983_(new ItemStack((ItemLike)WolfikModModItems.SOUL_ESSENCE.get()));
+      this.m_19983_(new ItemStack(WolfikModModItems.SOUL_ESSENCE.get()));
    }
 
    public SoundEvent m_7515_() {
-      return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient"));
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wolfik_mod:soul2"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wolfik_mod:soul2"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wolfik_mod:soul1"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wolfik_mod:soul1"));
    }
 
    /**
     * Always false, whatever distance, multiplier or source is passed.
     */
-   public boolean m_142535_(float l, float d, DamageSource source) {
+   public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
       return false;
    }
 
@@ -159,7 +157,7 @@ public class SoulEntity extends PathfinderMob {
    public boolean m_6469_(DamageSource source, float amount) {
       if (source == DamageSource.f_19314_) {
          return false;
-      } else if ((source).m_19372_()) {
+      } else if (source.m_19372_()) {
          return false;
       } else if (source == DamageSource.f_19321_) {
          return false;
@@ -188,8 +186,6 @@ public class SoulEntity extends PathfinderMob {
       double x = this.m_20185_();
       double y = this.m_20186_();
       double z = this.m_20189_();
-      Entity entity = this;
-      Level world = this.f_19853_;
 
       // The loop runs once, so exactly one particle is spawned per tick.
       for(int l = 0; l < 1; ++l) {
@@ -198,19 +194,18 @@ public class SoulEntity extends PathfinderMob {
          double x0 = x + f_19796_.nextFloat();
          double y0 = y + f_19796_.nextFloat();
          double z0 = z + f_19796_.nextFloat();
-         // Each velocity component lies between -0.1 and 0.1. The factor is the float 0.2 widened
-         // to double.
+         // Each velocity component lies between about -0.1 and 0.1.
          double dx = (f_19796_.nextFloat() - 0.5) * 0.2000000014901161;
          double dy = (f_19796_.nextFloat() - 0.5) * 0.2000000014901161;
          double dz = (f_19796_.nextFloat() - 0.5) * 0.2000000014901161;
-         world.m_7106_(ParticleTypes.f_123746_, x0, y0, z0, dx, dy, dz);
+         this.f_19853_.m_7106_(ParticleTypes.f_123746_, x0, y0, z0, dx, dy, dz);
       }
 
    }
 
    public static void init() {
       // This calls SOUL.get(), so it must run only after the entity registry has been filled.
-      SpawnPlacements.m_21754_((EntityType)WolfikModModEntities.SOUL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+      SpawnPlacements.m_21754_(WolfikModModEntities.SOUL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
          // Spawning is refused on peaceful. On other difficulties, both the Monster check and the
          // Mob check must pass.
          return world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random);

@@ -4,12 +4,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -29,7 +27,7 @@ public abstract class MoltenSonarrackFluid extends ForgeFlowingFluid {
    /**
     * Each block of spread lowers the level by 3, so from a source at 8 the flow goes 5, then 2.
     */
-   public static final Properties PROPERTIES = new Properties(WolfikModModFluids.MOLTEN_SONARRACK, WolfikModModFluids.FLOWING_MOLTEN_SONARRACK, FluidAttributes.builder(new ResourceLocation("wolfik_mod:blocks/soul_still"), new ResourceLocation("wolfik_mod:blocks/souler_flowing")).luminosity(8).temperature(1).rarity(Rarity.RARE).sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wolfik_mod:soul2")))).explosionResistance(100.0F).tickRate(15).levelDecreasePerBlock(3).slopeFindDistance(5).bucket(WolfikModModItems.MOLTEN_SONARRACK_BUCKET).block(() -> {
+   public static final Properties PROPERTIES = new Properties(WolfikModModFluids.MOLTEN_SONARRACK, WolfikModModFluids.FLOWING_MOLTEN_SONARRACK, FluidAttributes.builder(new ResourceLocation("wolfik_mod:blocks/soul_still"), new ResourceLocation("wolfik_mod:blocks/souler_flowing")).luminosity(8).temperature(1).rarity(Rarity.RARE).sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wolfik_mod:soul2")))).explosionResistance(100.0F).tickRate(15).levelDecreasePerBlock(3).slopeFindDistance(5).bucket(WolfikModModItems.MOLTEN_SONARRACK_BUCKET).block(() -> {
       // This casts the block entry. MOLTEN_SONARRACK in the block registry must therefore stay a
       // LiquidBlock.
       return (LiquidBlock)WolfikModModBlocks.MOLTEN_SONARRACK.get();
@@ -65,11 +63,11 @@ public abstract class MoltenSonarrackFluid extends ForgeFlowingFluid {
          super.m_7180_(builder);
          // The property must be declared here, because m_7430_ reads it back from the state and
          // the read would fail without it.
-         builder.m_61104_(new Property[]{f_75948_});
+         builder.m_61104_(f_75948_);
       }
 
       public int m_7430_(FluidState state) {
-         return (Integer)state.m_61143_(f_75948_);
+         return state.m_61143_(f_75948_);
       }
 
       public boolean m_7444_(FluidState state) {

@@ -1,6 +1,5 @@
 package fenvelio.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,6 +13,6 @@ public class WolfikModModCompostableItems {
    public static void addComposterItems(FMLCommonSetupEvent event) {
       // Runs during common setup, after items are registered, so get() succeeds. The item gets a
       // composter value of 0.1F.
-      ComposterBlock.f_51914_.put((ItemLike)WolfikModModItems.ASTRAL_SLIME_BALL.get(), 0.1F);
+      ComposterBlock.f_51914_.put(WolfikModModItems.ASTRAL_SLIME_BALL.get(), 0.1F);
    }
 }

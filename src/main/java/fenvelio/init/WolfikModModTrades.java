@@ -22,16 +22,16 @@ public class WolfikModModTrades {
 			// villager XP 5, and price multiplier 0.05.
 			event.getTrades().get(1)
 					.add(new BasicItemListing(new ItemStack(Items.f_42404_), new ItemStack(Items.f_42616_),
-							new ItemStack(WolfikModModItems.PLANT_FIBER.get(), (int) 2), 2, 5, (float) 0.05));
+							new ItemStack(WolfikModModItems.PLANT_FIBER.get(), 2), 2, 5, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.f_50130_),
-					new ItemStack(Items.f_42616_), new ItemStack(WolfikModModItems.PLANT_FIBER.get(), (int) 2), 2, 5,
-					(float) 0.05));
+					new ItemStack(Items.f_42616_), new ItemStack(WolfikModModItems.PLANT_FIBER.get(), 2), 2, 5,
+					0.05f));
 		}
 		// Five of one item plus one block buy one block. This offer allows 10 uses, gives 5 XP and
 		// uses a 0.05 multiplier.
 		if (event.getType() == VillagerProfession.f_35586_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 5),
-					new ItemStack(Blocks.f_50075_), new ItemStack(Blocks.f_50268_), 10, 5, (float) 0.05));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5),
+					new ItemStack(Blocks.f_50075_), new ItemStack(Blocks.f_50268_), 10, 5, 0.05f));
 		}
 	}
 }

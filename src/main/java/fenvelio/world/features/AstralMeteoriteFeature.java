@@ -85,7 +85,7 @@ public class AstralMeteoriteFeature extends Feature<NoneFeatureConfiguration> {
             // One below the ocean-floor heightmap value, so the template's origin is the top block
             // and not the space above it.
             int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-            BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+            BlockPos spawnTo = new BlockPos(i, j, k);
             // The mirror index is 0 or 1 and the rotation index is 0..2. The result is true only
             // when the template reports that it was placed.
             if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

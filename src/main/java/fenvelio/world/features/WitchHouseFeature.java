@@ -83,7 +83,7 @@ public class WitchHouseFeature extends Feature<NoneFeatureConfiguration> {
           int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
           // Subtracting one puts the origin in the top block of the ocean-floor heightmap column.
           int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-          BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+          BlockPos spawnTo = new BlockPos(i, j, k);
           // Mirror picks from the first two values and rotation from the first three. anyPlaced
           // becomes true only if the template call succeeds.
           if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -47,7 +46,7 @@ public class MoltenSonarrackFeature extends LakeFeature {
               new LakeFeature.Configuration(
                   BlockStateProvider
                       .m_191382_(
-                          (Block) WolfikModModBlocks.MOLTEN_SONARRACK.get()),
+                          WolfikModModBlocks.MOLTEN_SONARRACK.get()),
                   BlockStateProvider.m_191382_(Blocks.f_50016_)));
       // The rarity filter with 6 keeps about one attempt in six. The spot is then spread in the
       // chunk and scanned downward up to 32 blocks. The biome filter comes last, so it tests the

@@ -55,7 +55,7 @@ public class AquaniteOreFeature extends OreFeature {
       FEATURE = new AquaniteOreFeature();
       CONFIGURED_FEATURE = FeatureUtils.m_206488_("wolfik_mod:aquanite_ore", FEATURE,
           new OreConfiguration(AquaniteOreFeatureRuleTest.INSTANCE,
-              ((Block) WolfikModModBlocks.AQUANITE_ORE.get()).m_49966_(), 4));
+              WolfikModModBlocks.AQUANITE_ORE.get().m_49966_(), 4));
       PLACED_FEATURE = PlacementUtils.m_206509_("wolfik_mod:aquanite_ore", CONFIGURED_FEATURE,
           List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
               HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-10), VerticalAnchor.m_158922_(50)),

@@ -54,7 +54,7 @@ public class AstralCobbleFeature extends OreFeature {
       FEATURE = new AstralCobbleFeature();
       CONFIGURED_FEATURE = FeatureUtils.m_206488_("wolfik_mod:astral_cobble", FEATURE,
           new OreConfiguration(AstralCobbleFeatureRuleTest.INSTANCE,
-              ((Block) WolfikModModBlocks.ASTRAL_COBBLE.get()).m_49966_(), 16));
+              WolfikModModBlocks.ASTRAL_COBBLE.get().m_49966_(), 16));
       PLACED_FEATURE = PlacementUtils.m_206509_("wolfik_mod:astral_cobble", CONFIGURED_FEATURE,
           List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
               HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-32), VerticalAnchor.m_158922_(128)),
