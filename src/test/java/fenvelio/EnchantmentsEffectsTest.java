@@ -88,7 +88,7 @@ public class EnchantmentsEffectsTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void j17EnchantmentRarityCategoryMaxLevelCurseAndTreasure() {
+	void enchantmentRarityCategoryMaxLevelCurseAndTreasure() {
 		Game game = Game.start();
 		Object[][] rules = {{WolfikModModEnchantments.CURSE_OF_BREAKING, UNCOMMON, BREAKABLE, 1, true, false},
 				{WolfikModModEnchantments.WITHERING, RARE, WEAPON, 2, false, false},
@@ -108,7 +108,7 @@ public class EnchantmentsEffectsTest {
 	}
 
 	@Test
-	void j17TableRulesAdmitOnlyTheNamedItems() {
+	void tableRulesAdmitOnlyTheNamedItems() {
 		Game game = Game.start();
 		Enchantment astral = WolfikModModEnchantments.ASTRAL_INFECTED.get(), knife = WolfikModModEnchantments.KNIFE_SAVING.get();
 		for (RegistryObject<Item> i : List.of(WolfikModModItems.OSMIUM_MULTI_TOOL, WolfikModModItems.PRISMIC_KNIFE)) {
@@ -129,7 +129,7 @@ public class EnchantmentsEffectsTest {
 	}
 
 	@Test
-	void j18LifeStealGivesTheAttackerRegenerationByLevel() {
+	void lifeStealGivesTheAttackerRegenerationByLevel() {
 		Game game = Game.start();
 		Villager target = villager(game.level);
 		String[] expected = {"35/1", "37/2", "40/3"};
@@ -150,7 +150,7 @@ public class EnchantmentsEffectsTest {
 	}
 
 	@Test
-	void j19LastBreathOnAnyPieceRevivesTheWearer() {
+	void lastBreathOnAnyPieceRevivesTheWearer() {
 		Game game = Game.start();
 		Villager attacker = villager(game.level);
 		ItemStack chest = enchanted(WolfikModModItems.NITRONE_ARMOR_CHESTPLATE, WolfikModModEnchantments.LAST_BREATH, 1);
@@ -172,7 +172,7 @@ public class EnchantmentsEffectsTest {
 	}
 
 	@Test
-	void j19LastBreathNeedsAnAttackerAndTheEnchantment() {
+	void lastBreathNeedsAnAttackerAndTheEnchantment() {
 		Game game = Game.start();
 		game.player.m_8061_(EquipmentSlot.HEAD, enchanted(WolfikModModItems.NITRONE_ARMOR_HELMET, WolfikModModEnchantments.LAST_BREATH, 1));
 		game.player.m_36324_().m_38705_(3);
@@ -185,7 +185,7 @@ public class EnchantmentsEffectsTest {
 	}
 
 	@Test
-	void j19LastBreathOnTheClientShowsTheChestPieceActivation() {
+	void lastBreathOnTheClientShowsTheChestPieceActivation() {
 		Game game = Game.start();
 		ItemStack chest = new ItemStack(WolfikModModItems.NITRONE_ARMOR_CHESTPLATE.get());
 		game.localPlayer.m_8061_(EquipmentSlot.CHEST, chest);
@@ -196,7 +196,7 @@ public class EnchantmentsEffectsTest {
 	}
 
 	@Test
-	void j20CurseOfFireOnAnyPieceFreezesAndBurnsTheWearer() {
+	void curseOfFireOnAnyPieceFreezesAndBurnsTheWearer() {
 		Game game = Game.start();
 		Villager attacker = villager(game.level), wearer = villager(game.level), plain = villager(game.level);
 		game.player.m_8061_(EquipmentSlot.LEGS, enchanted(WolfikModModItems.NITRONE_ARMOR_LEGGINGS, WolfikModModEnchantments.CURSE_OF_FIRE, 1));
@@ -213,7 +213,7 @@ public class EnchantmentsEffectsTest {
 	}
 
 	@Test
-	void j21HasteGivesDigSpeedByLevelOnBreak() {
+	void hasteGivesDigSpeedByLevelOnBreak() {
 		Game game = Game.start();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		for (int level = 0; level <= 3; level++) {
@@ -240,7 +240,7 @@ public class EnchantmentsEffectsTest {
 	}
 
 	@Test
-	void j22KnifeSavingGrowsTheUsedStack() {
+	void knifeSavingGrowsTheUsedStack() {
 		Game game = Game.start();
 		assertEquals(Set.of(1, 3), knifeSavingGrowths(game.player, enchanted(WolfikModModItems.COPPER_KNIFE, WolfikModModEnchantments.KNIFE_SAVING, 1)));
 		assertEquals(Set.of(2, 5), knifeSavingGrowths(game.player, enchanted(WolfikModModItems.IRON_KNIFE, WolfikModModEnchantments.KNIFE_SAVING, 2)));
@@ -254,7 +254,7 @@ public class EnchantmentsEffectsTest {
 	}
 
 	@Test
-	void j23AstralInfectionAppliedPunishesAndRefreezesAfter80And200ServerTicks() {
+	void astralInfectionAppliedPunishesAndRefreezesAfter80And200ServerTicks() {
 		Game game = Game.start();
 		ServerPlayer p = game.player;
 		p.m_21051_(Attributes.f_22284_).m_22100_(20);
@@ -287,7 +287,7 @@ public class EnchantmentsEffectsTest {
 	}
 
 	@Test
-	void j23AquaticPowerMakesTheInfectionMild() {
+	void aquaticPowerMakesTheInfectionMild() {
 		Game game = Game.start();
 		ServerPlayer p = game.player;
 		float health = p.m_21223_();
@@ -302,7 +302,7 @@ public class EnchantmentsEffectsTest {
 	}
 
 	@Test
-	void j23AstralInfectionOnANonPlayerAndOnNoEntity() {
+	void astralInfectionOnANonPlayerAndOnNoEntity() {
 		Game game = Game.start();
 		Villager v = villager(game.level);
 		float health = v.m_21223_();
@@ -313,7 +313,7 @@ public class EnchantmentsEffectsTest {
 	}
 
 	@Test
-	void j24PotionsHoldTheirListedEffects() {
+	void potionsHoldTheirListedEffects() {
 		Game game = Game.start();
 		assertEquals(List.of("effect.minecraft.resistance 3600/2 true", "effect.minecraft.night_vision 100/1 true"),
 				effects(WolfikModModPotions.OSMIUM_SHIELD.get()));
@@ -322,7 +322,7 @@ public class EnchantmentsEffectsTest {
 	}
 
 	@Test
-	void j25UseStartHandlerChangesNothing() {
+	void useStartHandlerChangesNothing() {
 		Game game = Game.start();
 		ItemStack knife = new ItemStack(WolfikModModItems.COPPER_KNIFE.get());
 		use(game.player, knife);
@@ -331,7 +331,7 @@ public class EnchantmentsEffectsTest {
 	}
 
 	@Test
-	void j25SoulEssenceUseStartChangesNothing() {
+	void soulEssenceUseStartChangesNothing() {
 		Game game = Game.start();
 		ItemStack essence = new ItemStack(WolfikModModItems.SOUL_ESSENCE.get(), 5);
 		game.player.m_8061_(EquipmentSlot.MAINHAND, essence);

@@ -86,7 +86,6 @@ class EntitiesWorldTest {
 		return e.m_21051_(a).m_22115_();
 	}
 
-	// J31
 	@Test
 	void soulFliesSendsOneParticleATickSoundsAndDropsItsEssence() {
 		Game game = Game.start();
@@ -148,7 +147,7 @@ class EntitiesWorldTest {
 		return String.join(", ", out);
 	}
 
-	// J31, J32: spawn entries and rules
+	// Spawn entries and rules
 	@Test
 	void soulAndSlimeSpawnInTheirBiomeOnGroundAndNeverOnPeaceful() {
 		Game game = Game.start();
@@ -167,7 +166,6 @@ class EntitiesWorldTest {
 		}
 	}
 
-	// J32
 	@Test
 	@SuppressWarnings("unchecked")
 	void spawnEggsMakeTheirMobsWithRegisteredAttributes() {
@@ -201,7 +199,6 @@ class EntitiesWorldTest {
 		}
 	}
 
-	// J33
 	@Test
 	void everyProjectileTypeSpawnsFliesAndShowsItsItem() {
 		Game game = Game.start();
@@ -238,7 +235,6 @@ class EntitiesWorldTest {
 		return String.join("; ", out);
 	}
 
-	// J34
 	@Test
 	void eachFeatureIsAddedInItsStepToTheBiomesItsSetNames() {
 		Map<ResourceLocation, BiomeLoadingEvent> biomes = Launcher.load().biomes();
@@ -283,7 +279,6 @@ class EntitiesWorldTest {
 		return n;
 	}
 
-	// J35
 	@Test
 	@SuppressWarnings("unchecked")
 	void oreVeinsReplaceOnlyAcceptedBlocksInTheirDimension() {
@@ -314,7 +309,6 @@ class EntitiesWorldTest {
 				"astral_ore_match", "astral_stone_match", "cosmic_opal_ore_match", "osmium_ore_match", "sonar_stone_match", "soul_deposit_match"), rules);
 	}
 
-	// J36
 	@Test
 	void moltenSonarrackLakeFluidAndBucket() {
 		Game game = Game.start();
@@ -355,7 +349,6 @@ class EntitiesWorldTest {
 		assertArrayEquals(new double[] { want.f_82479_, want.f_82480_, want.f_82481_ }, new double[] { got.f_82479_, got.f_82480_, got.f_82481_ }, 1e-9);
 	}
 
-	// J37
 	@Test
 	void structuresWithoutTemplatePlaceNothing() {
 		Game game = Game.start();

@@ -97,7 +97,6 @@ class ItemActionsTest {
 		return Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82480_ * v.f_82480_ + v.f_82481_ * v.f_82481_);
 	}
 
-	// J6
 	@Test
 	void tooltipsAppendAfterTheBaseLines() {
 		Game.start();
@@ -155,7 +154,6 @@ class ItemActionsTest {
 		assertFalse(pick.isRepairable(in));
 	}
 
-	// J7
 	@Test
 	void nitroneBlockIsHarvestedOnlyWithATierOfLevelEightAndDropsItself() {
 		Game game = Game.start();
@@ -199,7 +197,6 @@ class ItemActionsTest {
 		}
 	}
 
-	// J8
 	@Test
 	void cosmicMatterCoreAddsTwoMaxHealthPerUse() {
 		Game game = Game.start();
@@ -231,7 +228,6 @@ class ItemActionsTest {
 		assertEquals(4, game.player.messages.size());
 	}
 
-	// J9
 	@Test
 	void calamityBladesBurnTheStruckAndShootTestereq() {
 		Game game = Game.start();
@@ -270,7 +266,6 @@ class ItemActionsTest {
 		assertTrue(spawned(game.level, WolfikProjectileEntity.class).isEmpty());
 	}
 
-	// J10
 	@Test
 	void astralInjectionInfectsAPlayerOnce() {
 		Game game = Game.start();
@@ -307,7 +302,6 @@ class ItemActionsTest {
 		assertTrue(stack.m_41619_());
 	}
 
-	// J11
 	@Test
 	void sprayHurtsVillagersAndPlayersAndWearsByThree() {
 		Game game = Game.start();
@@ -339,7 +333,6 @@ class ItemActionsTest {
 		assertEquals(9, stack.m_41773_());
 	}
 
-	// J12
 	@Test
 	void rangedItemsShootTheirProjectileOnRelease() {
 		Game game = Game.start();
@@ -392,7 +385,6 @@ class ItemActionsTest {
 		assertTrue(stack.m_41619_());
 	}
 
-	// J13
 	@Test
 	void treasureBagDropsItsGuaranteedLootAndShrinks() {
 		Game game = Game.start();
@@ -432,7 +424,6 @@ class ItemActionsTest {
 		assertTrue(game.clientLevel.log.isEmpty());
 	}
 
-	// J14
 	@Test
 	void calamityMasterEyeSetsMasterMode() {
 		Game game = Game.start();
@@ -446,7 +437,6 @@ class ItemActionsTest {
 		}
 	}
 
-	// J15
 	@Test
 	void portableCakeGivesBackTheNextStage() {
 		Game game = Game.start();
@@ -465,7 +455,6 @@ class ItemActionsTest {
 		assertEquals(stages[1], stages[0].m_5922_(new ItemStack(stages[0]), game.level, villager(game.level)).m_41720_());
 	}
 
-	// J16
 	@Test
 	void nitroneSwordFreezesHalfTheTime() {
 		Game game = Game.start();

@@ -88,7 +88,7 @@ public class MenusScreensTest {
 	}
 
 	@Test
-	void j26CraftingBlockOpensMenuScreenAndPlaysSound() {
+	void craftingBlockOpensMenuScreenAndPlaysSound() {
 		Game g = Game.start();
 		Screen s = click(g, g.level, g.player, WolfikModModBlocks.NITRONE_CRAFTING.get());
 		CosmiCRAFTINGMenu m = assertInstanceOf(CosmiCRAFTINGMenu.class, g.player.f_36096_);
@@ -102,7 +102,7 @@ public class MenusScreensTest {
 	}
 
 	@Test
-	void j26ClientSideClickOpensNothing() {
+	void clientSideClickOpensNothing() {
 		Game g = Game.start();
 		assertNull(click(g, g.clientLevel, g.localPlayer, WolfikModModBlocks.NITRONE_CRAFTING.get()));
 		assertNull(g.player.f_36096_);
@@ -130,7 +130,7 @@ public class MenusScreensTest {
 	}
 
 	@Test
-	void j27UpdrageTurnsEachNetheritePieceIntoItsNitronePiece() {
+	void updrageTurnsEachNetheritePieceIntoItsNitronePiece() {
 		Game.start();
 		Item[][] pairs = { { Items.f_42480_, WolfikModModItems.NITRONE_ARMOR_HELMET.get() }, { Items.f_42481_, WolfikModModItems.NITRONE_ARMOR_CHESTPLATE.get() },
 				{ Items.f_42482_, WolfikModModItems.NITRONE_ARMOR_LEGGINGS.get() }, { Items.f_42483_, WolfikModModItems.NITRONE_ARMOR_BOOTS.get() } };
@@ -150,7 +150,7 @@ public class MenusScreensTest {
 	}
 
 	@Test
-	void j27AnyOtherInputChangesNothing() {
+	void anyOtherInputChangesNothing() {
 		Game.start();
 		Item ingot = WolfikModModItems.NITRONE_INGOT.get();
 		Object[][] bad = { { ingot, Items.f_42480_, 0 }, { ingot, Items.f_42480_, 2 }, { Items.f_42484_, Items.f_42481_, 1 },
@@ -180,7 +180,7 @@ public class MenusScreensTest {
 	}
 
 	@Test
-	void j28ItemsAndBlocksOpenTheirMenusAndScreens() throws Exception {
+	void itemsAndBlocksOpenTheirMenusAndScreens() throws Exception {
 		Game.start();
 		Object[][] cases = { { WolfikModModItems.ASHED_BOOK.get(), GUI123BMenu.class, GUI123BScreen.class, "Sacriface Book", "Button:Sacriface!" },
 				{ WolfikModModItems.BASIC_BAG.get(), GUIbag1Menu.class, GUIbag1Screen.class, null, "Checkbox:" },
@@ -211,7 +211,7 @@ public class MenusScreensTest {
 	}
 
 	@Test
-	void j28ClientSideUseOpensNothing() {
+	void clientSideUseOpensNothing() {
 		Game g = Game.start();
 		Item book = WolfikModModItems.NITRONE_BOOK.get();
 		book.m_7203_(g.clientLevel, g.localPlayer, InteractionHand.MAIN_HAND);
@@ -221,7 +221,7 @@ public class MenusScreensTest {
 	}
 
 	@Test
-	void j28AncientChestKeepsItsItemsInItsBlockEntity() {
+	void ancientChestKeepsItsItemsInItsBlockEntity() {
 		Game g = Game.start();
 		click(g, g.level, g.player, WolfikModModBlocks.STONE_CHEST_1.get());
 		StoneChest1BlockEntity chest = (StoneChest1BlockEntity) g.level.m_7702_(POS);
@@ -254,7 +254,7 @@ public class MenusScreensTest {
 	}
 
 	@Test
-	void j29KeyKAppliesEachFullArmourSetOnTheServer() {
+	void keyKAppliesEachFullArmourSetOnTheServer() {
 		Object[][] sets = { { new Item[] { Items.f_42464_, Items.f_42465_, Items.f_42466_, Items.f_42467_ }, new double[] { 0.1, 5, 20, 0, 0 } },
 				{ new Item[] { Items.f_42468_, Items.f_42469_, Items.f_42470_, Items.f_42471_ }, new double[] { 0.7, 4, 20, 3, 1 } },
 				{ new Item[] { Items.f_42476_, Items.f_42477_, Items.f_42478_, Items.f_42479_ }, new double[] { 2, 2, 20, 0, 0 } },
@@ -270,7 +270,7 @@ public class MenusScreensTest {
 	}
 
 	@Test
-	void j29PartialSetWrongKeyReleaseOrOpenScreenChangeNothing() {
+	void partialSetWrongKeyReleaseOrOpenScreenChangeNothing() {
 		Game g = Game.start();
 		wear(g.player, Items.f_42480_, Items.f_42473_, Items.f_42482_, Items.f_42483_);
 		pressK(GLFW.GLFW_KEY_K, GLFW.GLFW_PRESS);
@@ -297,7 +297,7 @@ public class MenusScreensTest {
 	}
 
 	@Test
-	void j30DragonDefeatedShowsInBookAndHud() {
+	void dragonDefeatedShowsInBookAndHud() {
 		Game g = Game.start();
 		List<String> before = dragonDraws(g);
 		assertFalse(before.contains("Defeated"));
